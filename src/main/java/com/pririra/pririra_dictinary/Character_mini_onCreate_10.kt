@@ -1,0 +1,13 @@
+package com.pririra.pririra_dictinary
+
+import android.view.View
+
+/**
+ * Sends clicks to weapon slot 2; a "없음" label opens nothing.
+ */
+internal class Character_mini_onCreate_10(private val selectSlot: Character_mini_onCreate_2) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        selectSlot(2)
+    }
+}

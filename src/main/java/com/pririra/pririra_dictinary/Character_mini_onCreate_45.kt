@@ -1,0 +1,13 @@
+package com.pririra.pririra_dictinary
+
+import android.view.View
+
+/**
+ * Sends clicks to weapon slot 3 of the shared video handler.
+ */
+internal class Character_mini_onCreate_45(private val selectSlot: Character_mini_onCreate_2) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        selectSlot(3)
+    }
+}

@@ -1,0 +1,82 @@
+package com.pririra.pririra_dictinary
+
+import android.app.Dialog
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import kotlin.jvm.internal.Ref
+
+/**
+ * Shows the falselist item whose image is in imadown4.
+ */
+class ImaDown4ClickListener(
+    private val random1: ImageView,
+    private val random2: ImageView,
+    private val im1: ImageView,
+    private val name: TextView,
+    private val randomte1: TextView,
+    private val randomte2: TextView,
+    private val time: TextView,
+    private val location: TextView,
+    private val randomtitle: TextView,
+    private val random9: Function<*>,
+    private val qkRnjtek: Ref.IntRef,
+    private val skill: TextView,
+    private val drop1: ImageView,
+    private val dropte1: TextView,
+    private val drop2: ImageView,
+    private val dropte2: TextView,
+    private val dlg: Dialog,
+    private val imsi: ImageView,
+    private val imageView1: ImageView,
+    private val imaTexClear: () -> Unit,
+    private val falseArray: (Int) -> Unit,
+    private val grade: () -> Unit,
+    private val dlg2: Dialog,
+    private val drop3: ImageView,
+    private val random3: ImageView,
+    private val random4: ImageView,
+    private val random5: ImageView,
+    private val imaup1: ImageView,
+    private val reset: () -> Unit,
+    private val rnqns: Ref.IntRef,
+    private val imaup2: ImageView,
+    private val imaup3: ImageView,
+    private val imaup4: ImageView,
+    private val imaup5: ImageView,
+    private val imadown1: ImageView,
+    private val imadown2: ImageView,
+    private val imadown3: ImageView,
+    private val imadown4: ImageView,
+    private val imadown5: ImageView
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        if (imadown4.drawable != null) { // 다운 버튼의 초기 이미지가 널인경우를 배제하기 위함!
+            // This is read before reset() runs, so the match uses the image shown when clicked. It
+            // throws if the drawable isn't a BitmapDrawable.
+            val bitmap = (imadown4.drawable as BitmapDrawable).bitmap
+            reset()
+
+            // While rnqns is nonzero, a click only runs reset().
+            if (rnqns.element == 0) {
+                // 같은 이미지를 가진 아이템을 찾는다
+                for (i in 0..falselist.size - 1) {
+                    imsi.setImageResource(falselist[i].image1)
+                    val bitmap1 = (imsi.drawable as BitmapDrawable).bitmap
+                    // Bitmap == compares object identity, not pixels, so only the same bitmap
+                    // instance matches.
+                    if (bitmap == bitmap1) {
+                        imageView1.setImageResource(falselist[i].image1)
+                        imaTexClear()
+                        falseArray(i)
+                        grade()
+                        // The first match wins, and an empty falselist matches nothing.
+                        break
+                    }
+                }
+            }
+        }
+    }
+}
