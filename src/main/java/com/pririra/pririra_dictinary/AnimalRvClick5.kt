@@ -3,59 +3,59 @@ package com.pririra.pririra_dictinary
 import android.view.View
 
 /**
- * Tap handler that swaps the upper-item slots between two sets; toggle -1 means set 1 is showing.
+ * Tap handler that swaps the upper-item slots between two sets; qkRnrl -1 means set 1 is showing.
  */
-class AnimalRvClick5(private val outer:AnimalRvOnCreateViewHolder7):View.OnClickListener{
+class AnimalRvClick5(private val outer:FalseSelect):View.OnClickListener{
     override fun onClick(v: View?) {
 
-        if (outer.toggle==-1){
+        if (outer.qkRnrl==-1){
             // Matching is by exact name. An unmatched name leaves slot 1 with its earlier content.
             for (i in falselist.indices){
                 if (falselist[i].name1=="사슬 낫"){
-                    outer.imageUp1.setImageResource(falselist[i].image1)
-                    outer.textUp1.text=falselist[i].name1
+                    outer.imaup1.setImageResource(falselist[i].image1)
+                    outer.uptext1.text=falselist[i].name1
                 }
                 // Set 2 holds one item, so slots 2-5 are blanked. This runs per entry, so an empty
                 // falselist blanks nothing.
-                outer.imageUp2.setImageResource(0)
-                outer.textUp2.text=""
-                outer.imageUp3.setImageResource(0)
-                outer.textUp3.text=""
-                outer.imageUp4.setImageResource(0)
-                outer.textUp4.text=""
-                outer.imageUp5.setImageResource(0)
-                outer.textUp5.text=""
+                outer.imaup2.setImageResource(0)
+                outer.uptext2.text=""
+                outer.imaup3.setImageResource(0)
+                outer.uptext3.text=""
+                outer.imaup4.setImageResource(0)
+                outer.uptext4.text=""
+                outer.imaup5.setImageResource(0)
+                outer.uptext5.text=""
             }
-            outer.header.text="상위 아이템2 (터치 시 상위 아이템1로 변경)"
+            outer.im.text="상위 아이템2 (터치 시 상위 아이템1로 변경)"
             // Flips between -1 and 1 so the next tap shows the other set.
-            outer.toggle*=-1
+            outer.qkRnrl*=-1
         }
         else{
             for (i in falselist.indices){
                 if (falselist[i].name1=="눈차크"){
-                    outer.imageUp1.setImageResource(falselist[i].image1)
-                    outer.textUp1.text=falselist[i].name1
+                    outer.imaup1.setImageResource(falselist[i].image1)
+                    outer.uptext1.text=falselist[i].name1
                 }
                 if (falselist[i].name1=="사슬 코이프"){
-                    outer.imageUp2.setImageResource(falselist[i].image1)
-                    outer.textUp2.text=falselist[i].name1
+                    outer.imaup2.setImageResource(falselist[i].image1)
+                    outer.uptext2.text=falselist[i].name1
                 }
                 if (falselist[i].name1=="라이더 자켓"){
-                    outer.imageUp3.setImageResource(falselist[i].image1)
-                    outer.textUp3.text=falselist[i].name1
+                    outer.imaup3.setImageResource(falselist[i].image1)
+                    outer.uptext3.text=falselist[i].name1
                 }
                 if (falselist[i].name1=="사슬 갑옷"){
-                    outer.imageUp4.setImageResource(falselist[i].image1)
-                    outer.textUp4.text=falselist[i].name1
+                    outer.imaup4.setImageResource(falselist[i].image1)
+                    outer.uptext4.text=falselist[i].name1
                 }
                 if (falselist[i].name1=="체인 레깅스"){
-                    outer.imageUp5.setImageResource(falselist[i].image1)
-                    outer.textUp5.text=falselist[i].name1
+                    outer.imaup5.setImageResource(falselist[i].image1)
+                    outer.uptext5.text=falselist[i].name1
                 }
 
             }
-            outer.header.text="상위 아이템1 (터치 시 상위 아이템2로 변경)"
-            outer.toggle*=-1
+            outer.im.text="상위 아이템1 (터치 시 상위 아이템2로 변경)"
+            outer.qkRnrl*=-1
         }
     }
 

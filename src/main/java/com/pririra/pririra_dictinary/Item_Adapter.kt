@@ -25,13 +25,13 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
 
     }
     /**
-     * Image1 is a drawable resource id. Every such id, here and in falselist, must decode to a
+     * image1 is a drawable resource id. Every such id, here and in falselist, must decode to a
      * BitmapDrawable, because the click handlers cast to it and would throw ClassCastException
      * otherwise.
      */
     class Item_list(
         val name1: String,
-        val Image1: Int
+        val image1: Int
     )
 
     /**
@@ -66,16 +66,16 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 val position = holder.getAdapterPosition()
                 for(i in 0 until ItemList.size){
                     if(position ==i) {
-                        var lmac =ItemList[i].Image1
-                        item.ImageView1.setImageResource(lmac)
+                        var lmac =ItemList[i].image1
+                        item.imageView1.setImageResource(lmac)
                         // Setting the resource and then reading the drawable back is how the
-                        // bitmap for Image1 is obtained for the comparison below.
-                        val imgdraubi: Drawable = item.ImageView1.drawable
+                        // bitmap for image1 is obtained for the comparison below.
+                        val imgdraubi: Drawable = item.imageView1.drawable
                         val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
 
                         // find the falselist entry showing the same bitmap as the clicked item
                         for (i in 0 until falselist.size) {
-                            var falsemac = falselist[i].Image1
+                            var falsemac = falselist[i].image1
                             item.imsi.setImageResource(falsemac)
                             val imgdraubi2: Drawable = item.imsi.drawable
                             val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
@@ -114,7 +114,7 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].Image1
+                                    var falsemac = falselist[f].image1
                                     // item.imsi serves as a scratch view. Each candidate resource
                                     // is loaded into it only to get its bitmap, so afterwards it
                                     // holds the last one tried.
@@ -122,10 +122,10 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                     val imgdraubi2: Drawable = item.imsi.drawable
                                     val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
-                                        // On a match, ImageView1 takes the matched entry's
+                                        // On a match, imageView1 takes the matched entry's
                                         // resource, and the same falsearray and grade steps as the
                                         // row tap follow, without another dialog.show().
-                                        item.ImageView1.setImageResource(falselist[f].Image1)
+                                        item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
                                         item.falsearray(f)
                                         item.grade()
@@ -152,12 +152,12 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].Image1
+                                    var falsemac = falselist[f].image1
                                     item.imsi.setImageResource(falsemac)
                                     val imgdraubi2: Drawable = item.imsi.drawable
                                     val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
-                                        item.ImageView1.setImageResource(falselist[f].Image1)
+                                        item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
                                         item.falsearray(f)
                                         item.grade()
@@ -185,12 +185,12 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].Image1
+                                    var falsemac = falselist[f].image1
                                     item.imsi.setImageResource(falsemac)
                                     val imgdraubi2: Drawable = item.imsi.drawable
                                     val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
-                                        item.ImageView1.setImageResource(falselist[f].Image1)
+                                        item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
                                         item.falsearray(f)
                                         item.grade()
@@ -217,12 +217,12 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].Image1
+                                    var falsemac = falselist[f].image1
                                     item.imsi.setImageResource(falsemac)
                                     val imgdraubi2: Drawable = item.imsi.drawable
                                     val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
-                                        item.ImageView1.setImageResource(falselist[f].Image1)
+                                        item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
                                         item.falsearray(f)
                                         item.grade()
@@ -249,12 +249,12 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].Image1
+                                    var falsemac = falselist[f].image1
                                     item.imsi.setImageResource(falsemac)
                                     val imgdraubi2: Drawable = item.imsi.drawable
                                     val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
-                                        item.ImageView1.setImageResource(falselist[f].Image1)
+                                        item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
                                         item.falsearray(f)
                                         item.grade()
@@ -282,12 +282,12 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].Image1
+                                    var falsemac = falselist[f].image1
                                     item.imsi.setImageResource(falsemac)
                                     val imgdraubi2: Drawable = item.imsi.drawable
                                     val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
-                                        item.ImageView1.setImageResource(falselist[f].Image1)
+                                        item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
                                         item.falsearray(f)
                                         item.grade()
@@ -315,12 +315,12 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].Image1
+                                    var falsemac = falselist[f].image1
                                     item.imsi.setImageResource(falsemac)
                                     val imgdraubi2: Drawable = item.imsi.drawable
                                     val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
-                                        item.ImageView1.setImageResource(falselist[f].Image1)
+                                        item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
                                         item.falsearray(f)
                                         item.grade()
@@ -348,12 +348,12 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].Image1
+                                    var falsemac = falselist[f].image1
                                     item.imsi.setImageResource(falsemac)
                                     val imgdraubi2: Drawable = item.imsi.drawable
                                     val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
-                                        item.ImageView1.setImageResource(falselist[f].Image1)
+                                        item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
                                         item.falsearray(f)
                                         item.grade()
@@ -381,12 +381,12 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].Image1
+                                    var falsemac = falselist[f].image1
                                     item.imsi.setImageResource(falsemac)
                                     val imgdraubi2: Drawable = item.imsi.drawable
                                     val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
-                                        item.ImageView1.setImageResource(falselist[f].Image1)
+                                        item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
                                         item.falsearray(f)
                                         item.grade()
@@ -414,12 +414,12 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].Image1
+                                    var falsemac = falselist[f].image1
                                     item.imsi.setImageResource(falsemac)
                                     val imgdraubi2: Drawable = item.imsi.drawable
                                     val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
-                                        item.ImageView1.setImageResource(falselist[f].Image1)
+                                        item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
                                         item.falsearray(f)
                                         item.grade()
@@ -444,7 +444,7 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
     override fun onBindViewHolder(holder: Item_Adapter.ViewHolder, position: Int) {
         // Binding stores nothing on the holder. The tap handler looks the entry up again by
         // adapter position.
-        holder.imagebutton1.setImageResource(ItemList[position].Image1)
+        holder.imagebutton1.setImageResource(ItemList[position].image1)
         holder.name1.text = ItemList[position].name1.toString()
     }
     var a=0

@@ -11,6 +11,9 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
+// The map shown last; map_explan keeps it when its intent names no map.
+var abc = 0
+
 /**
  * Screen for one map: its picture, name, a two-row grid of the items found there and three
  * wild-animal slots. The intent extra's key picks the map.

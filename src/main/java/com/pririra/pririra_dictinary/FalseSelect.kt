@@ -1,0 +1,39 @@
+package com.pririra.pririra_dictinary
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+/**
+ * Fills the popup for falselist[i]: its name, and for the eight items with more than five higher
+ * items, page 1 of those with the header im paging between the sets. qkRnrl -1 means set 1 is
+ * showing.
+ */
+class FalseSelect(val te : (String,String,String,String) -> Unit
+                  ,val imaup1 : ImageView, val uptext1 : TextView
+                  ,val imaup2 : ImageView, val uptext2 : TextView
+                  ,val imaup3 : ImageView, val uptext3 : TextView
+                  ,val imaup4 : ImageView, val uptext4 : TextView
+                  ,val imaup5 : ImageView, val uptext5 : TextView
+                  ,val im : TextView) : (Int) -> Unit {
+    var qkRnrl = -1
+
+    override fun invoke(i : Int) {
+        te(falselist[i].name1, "", "", "")
+        val swap : View.OnClickListener = when (falselist[i].name1) {
+            "가죽" -> ItemSwapListener20(this)
+            "고무" -> ItemSwapListener21(this)
+            "고철" -> ItemSwapListener22(this)
+            "라이터" -> ItemSwapListener23(this)
+            "면도칼" -> AnimalRvClick4(this)
+            "쇠사슬" -> AnimalRvClick5(this)
+            "VF 혈액 샘플" -> AnimalRvClick39(this)
+            "포스 코어" -> AnimalRvClick40(this)
+            else -> return
+        }
+        // From 1 the listener draws set 1 and leaves -1, so the next header tap shows set 2.
+        qkRnrl = 1
+        swap.onClick(im)
+        im.setOnClickListener(swap)
+    }
+}
