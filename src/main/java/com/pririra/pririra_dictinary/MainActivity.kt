@@ -1,5 +1,6 @@
 package com.pririra.pririra_dictinary
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdRequest
@@ -20,5 +21,7 @@ class MainActivity : AppCompatActivity() {
 
         MobileAds.initialize(this) { }
         binding.adView6.loadAd(AdRequest.Builder().build())
+
+        binding.Character.setOnClickListener { startActivity(Intent(this, character::class.java)) }
     }
 }
