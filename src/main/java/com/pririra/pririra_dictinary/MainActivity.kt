@@ -29,6 +29,7 @@ class MainActivity : AppCompatActivity() {
 
         binding.mapList.layoutManager = LinearLayoutManager(this)
         binding.mapList.adapter = MapListAdapter()
+        binding.Character.setOnClickListener { startActivity(Intent(this, character::class.java)) }
     }
 }
 
