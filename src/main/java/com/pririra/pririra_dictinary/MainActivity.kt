@@ -29,6 +29,7 @@ class MainActivity : AppCompatActivity() {
 
         binding.mapList.layoutManager = LinearLayoutManager(this)
         binding.mapList.adapter = MapListAdapter()
+        binding.Item.setOnClickListener { startActivity(Intent(this, item_activity::class.java)) }
         binding.Character.setOnClickListener { startActivity(Intent(this, character::class.java)) }
     }
 }
