@@ -339,6 +339,7 @@ internal class ConsumeOnCreateViewHolder(
             (item.element as item_in).exeplan.setText("번화가(6개), 고급 주택가(5개), 양궁장(4개)의 상자")
             (item.element as item_in).grade.setText("일반")
             (item.element as item_in).im.setText("상위 아이템1 (터치 시 상위 아이템2로 변경)")
+            pageToggle.element = -1
             for(i in 0..falselist.size-1){
                 if(falselist[i].name1 == "초코 우유"){
                     (item.element as item_in).imaup1.setImageResource(falselist[i].image1)
@@ -533,7 +534,7 @@ internal class ConsumeOnCreateViewHolder(
                 "[제작] 약초 + 꽃\n초록색 항공 보급",
                 "고급"
             )
-            (item.element as item_in).up("힐링포션","","","","")
+            (item.element as item_in).up("힐링 포션","","","","")
             (item.element as item_in).down("꽃","약초","","","")
         }
         if (owner.consume_Item[p1].name1 == "탄두리") {
@@ -967,6 +968,7 @@ internal class ConsumeOnCreateViewHolder(
             (item.element as item_in).exeplan.setText("번화가(6개), 숲(6개), 골목길(5개)의 상자")
             (item.element as item_in).grade.setText("일반")
             (item.element as item_in).im.setText("상위 아이템1 (터치 시 상위 아이템2로 변경)")
+            pageToggle.element = -1
             for(i in 0..falselist.size-1){
                 if(falselist[i].name1=="콜라"){
                     (item.element as item_in).imaup1.setImageResource(falselist[i].image1)
@@ -1048,8 +1050,9 @@ internal class ConsumeOnCreateViewHolder(
             (item.element as item_in).exeplan.setText("수원에서 채집")
             (item.element as item_in).grade.setText("일반")
             (item.element as item_in).im.setText("상위 아이템1 (터치 시 상위 아이템2로 변경)")
+            pageToggle.element = -1
             for(i in 0..falselist.size-1){
-                if(falselist[i].name1 == "소방헬멧"){
+                if(falselist[i].name1 == "소방 헬멧"){
                     (item.element as item_in).imaup1.setImageResource(falselist[i].image1)
                     (item.element as item_in).uptext1.setText(falselist[i].name1)
                 }
@@ -1098,7 +1101,7 @@ internal class ConsumeOnCreateViewHolder(
                 }else{
                     // This repeats the page-1 names from the initial scan and must match them.
                     for (i in 0..falselist.size-1) {
-                        if(falselist[i].name1 == "소방헬멧"){
+                        if(falselist[i].name1 == "소방 헬멧"){
                             (item.element as item_in).imaup1.setImageResource(falselist[i].image1)
                             (item.element as item_in).uptext1.setText(falselist[i].name1)
                         }
@@ -1124,13 +1127,14 @@ internal class ConsumeOnCreateViewHolder(
                 }
             }
         }
-        // 얼음 has eight higher-tier items: five on page 1, then 초코 아이스크림, 빙화현옥수 and 빙백온침 on page 2.
+        // 얼음 has eight higher-tier items: five on page 1, then 초코 아이스크림, 빙화현옥수 and 빙백은침 on page 2.
         if (owner.consume_Item[p1].name1 == "얼음") {
             (item.element as item_in).name.setText("얼음")
             (item.element as item_in).abil.setText("스태미너 재생 +200")
             (item.element as item_in).exeplan.setText("호텔(7개), 병원(7개), 묘지(7개)의 상자")
             (item.element as item_in).grade.setText("일반")
             (item.element as item_in).im.setText("상위 아이템1 (터치 시 상위 아이템2로 변경)")
+            pageToggle.element = -1
             for(i in 0..falselist.size-1){
                 if(falselist[i].name1 == "만년빙"){
                     (item.element as item_in).imaup1.setImageResource(falselist[i].image1)
@@ -1167,7 +1171,7 @@ internal class ConsumeOnCreateViewHolder(
                             (item.element as item_in).imaup2.setImageResource(falselist[i].image1)
                             (item.element as item_in).uptext2.setText(falselist[i].name1)
                         }
-                        if(falselist[i].name1 == "빙백온침"){
+                        if(falselist[i].name1 == "빙백은침"){
                             (item.element as item_in).imaup3.setImageResource(falselist[i].image1)
                             (item.element as item_in).uptext3.setText(falselist[i].name1)
                         }

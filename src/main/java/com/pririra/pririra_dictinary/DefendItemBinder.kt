@@ -270,7 +270,7 @@ internal class DefendItemBinder(
                 "방어력 +5, 쿨다운 감소 +5%",
                 "절(9개), 양궁장(5개)의 상자", "일반"
             )
-            item.element.up("거북 도복", "덧댄 로브", "진신 사리", "", "")
+            item.element.up("거북 도복", "덧댄 로브", "진신사리", "", "")
             item.element.down("", "", "", "", "")
         }
         if (owner.defend_Item[p1].name1 == "전신 수영복") {
@@ -485,7 +485,7 @@ internal class DefendItemBinder(
                 "미스릴 갑옷",
                 "방어력 +60, 공격속도 +12%, 이동속도 +0.1, 스킬 피해 고정 감소 +14",
                 "[제작] 미스릴 + 가죽 갑옷\n보라색 항공 보급",
-                "미스릴 갑옷"
+                "영웅"
             )
             item.element.up("", "", "", "", "")
             item.element.down("미스릴", "가죽 갑옷", "", "", "")
@@ -650,7 +650,7 @@ internal class DefendItemBinder(
         }
         if (owner.defend_Item[p1].name1 == "분대장 완장") {
             item.element.te(
-                "분대장 완자",
+                "분대장 완장",
                 "체력 재생 +1.5, 치명타 피해량 +15%",
                 "[제작] 붕대 + 바늘\n초록색 항공 보급",
                 "고급"
@@ -766,7 +766,7 @@ internal class DefendItemBinder(
                 "영웅"
             )
             item.element.up("레이더", "", "", "", "")
-            item.element.down("손목 시계", "휴대폰", "", "", "")
+            item.element.down("손목시계", "휴대폰", "", "", "")
         }
         if (owner.defend_Item[p1].name1 == "기사의 신조") {
             item.element.te(
@@ -1020,7 +1020,7 @@ internal class DefendItemBinder(
         }
         if (owner.defend_Item[p1].name1 == "부케팔로스") {
             item.element.te(
-                "부케 팔로스",
+                "부케팔로스",
                 "공격력 +10, 방어력 +10, 스태미너 재생 +1, 이동속도 +0.33, 치명타 확률 +15%",
                 "[제작]킬힐 + 체인 레깅스\n보라색 항공 보급",
                 "영웅"
@@ -1359,7 +1359,7 @@ internal class DefendItemBinder(
                 "[제작] 십자가 + 성배\n초록색 항공 보급",
                 "고급"
             )
-            item.element.up("카른웬난", "성기사의 갑옷", "진리는 나의 빛", "다그다의 망치", "다비드 슬링")
+            item.element.up("카른웬난", "성기사의 갑옷", "진리는 나의 빛", "다그다의 망치", "다비드슬링")
             item.element.down("십자가", "성배", "", "", "")
         }
         if (owner.defend_Item[p1].name1 == "운명의 꽃") {

@@ -54,7 +54,7 @@ class ItemSwapListener20(private val outer: FalseSelect) :
                     outer.imaup4.setImageResource(falselist[j].image1)
                     outer.uptext4.text = falselist[j].name1
                 }
-                if (falselist[j].name1 == "베레타  M92F") {
+                if (falselist[j].name1 == "베레타 M92F") {
                     outer.imaup5.setImageResource(falselist[j].image1)
                     outer.uptext5.text = falselist[j].name1
                 }

@@ -179,14 +179,16 @@ class anan(val an_Item: ArrayList<an_Item_list>): RecyclerView.Adapter<anan.View
                                 }
                             }
                             if (imatrue == 1) {
-                                if (falselist.size > 0){
-                                    imaimaimsi.setImageResource(falselist[0].image1)
+                                for (k in 0 until falselist.size) {
+                                    imaimaimsi.setImageResource(falselist[k].image1)
                                     val bitmaimsi = (imaimaimsi.drawable as BitmapDrawable).bitmap
-                                    bitmaup1.equals(bitmaimsi)
-                                    show.imageView1.setImageResource(falselist[0].image1)
-                                    show.ima_tex_clear()
-                                    show.falsearray(0)
-                                    show.grade()
+                                    if (bitmaup1.equals(bitmaimsi)){
+                                        show.imageView1.setImageResource(falselist[k].image1)
+                                        show.ima_tex_clear()
+                                        show.falsearray(k)
+                                        show.grade()
+                                        break
+                                    }
                                 }
                             }
                         }
@@ -383,14 +385,16 @@ class anan(val an_Item: ArrayList<an_Item_list>): RecyclerView.Adapter<anan.View
                             }
                         }
                         if (imatrue == 1) {
-                            if (falselist.size > 0){
-                                imaimaimsi.setImageResource(falselist[0].image1)
+                            for (k in 0 until falselist.size) {
+                                imaimaimsi.setImageResource(falselist[k].image1)
                                 val bitmaimsi = (imaimaimsi.drawable as BitmapDrawable).bitmap
-                                bitmadowm1.equals(bitmaimsi)
-                                show.imageView1.setImageResource(falselist[0].image1)
-                                show.ima_tex_clear()
-                                show.falsearray(0)
-                                show.grade()
+                                if (bitmadowm1.equals(bitmaimsi)){
+                                    show.imageView1.setImageResource(falselist[k].image1)
+                                    show.ima_tex_clear()
+                                    show.falsearray(k)
+                                    show.grade()
+                                    break
+                                }
                             }
                         }
                     }

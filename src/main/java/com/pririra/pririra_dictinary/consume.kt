@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Ref
  * item's details and its higher items, paged from the header (ConsumeOnCreateViewHolder).
  */
 class consume(val consume_Item: ArrayList<Item_Adapter.Item_list>) : RecyclerView.Adapter<consume.ViewHolder>() {
+    // The page flags are shared by every row's entries.
+    val pageToggle = Ref.IntRef()
+    val pageToggle2 = Ref.IntRef()
+
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val name1 = itemView.findViewById<TextView>(R.id.name1)
         val imagebutton1 = itemView.findViewById<ImageButton>(R.id.imagebutton1)
@@ -26,8 +30,6 @@ class consume(val consume_Item: ArrayList<Item_Adapter.Item_list>) : RecyclerVie
         val dlg = Dialog(parent.context)
         dlg.setContentView(item.element.aview)
         val rnqns = Ref.IntRef()
-        val pageToggle = Ref.IntRef()
-        val pageToggle2 = Ref.IntRef()
         val viewHolder = ViewHolder(view)
         val consumearray1 = ConsumeOnCreateViewHolder(this, item, pageToggle, pageToggle2)
         viewHolder.imagebutton1.setOnClickListener(ConsumeClickListener(viewHolder, this,

@@ -372,7 +372,7 @@ class map_explan : AppCompatActivity() {
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
                         if(falselist[i].name1 == "접착제")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
-                        if(falselist[i].name1 == "레몬")
+                        if(falselist[i].name1 == "진짜 레몬")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
                         if(falselist[i].name1 == "반창고")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
@@ -601,7 +601,7 @@ class map_explan : AppCompatActivity() {
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
                         if(falselist[i].name1 == "철광석")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
-                        if(falselist[i].name1 == "레몬")
+                        if(falselist[i].name1 == "진짜 레몬")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
                         if(falselist[i].name1 == "얼음")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
@@ -670,7 +670,7 @@ class map_explan : AppCompatActivity() {
                     // Same filter with 15 names, giving 8 columns. Each check needs the exact
                     // spelling used in falselist's name1.
                     for(i in 0 until falselist.size){
-                        if(falselist[i].name1 == "채직")
+                        if(falselist[i].name1 == "채찍")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
                         if(falselist[i].name1 == "면도칼")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
@@ -782,7 +782,7 @@ class map_explan : AppCompatActivity() {
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
                         if(falselist[i].name1 == "오일")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
-                        if(falselist[i].name1 == "레몬")
+                        if(falselist[i].name1 == "진짜 레몬")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
                         if(falselist[i].name1 == "카레 가루")
                             list.add(Map_Item.map_Itemlist(falselist[i].image1, falselist[i].name1))
