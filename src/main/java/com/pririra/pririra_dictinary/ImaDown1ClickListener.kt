@@ -20,7 +20,7 @@ class ImaDown1ClickListener(
     private val time: TextView,
     private val location: TextView,
     private val randomtitle: TextView,
-    private val random9: () -> Unit,
+    private val random9: RandomDraw,
     private val qkRnjtek: Ref.IntRef,
     private val skill: TextView,
     private val drop1: ImageView,

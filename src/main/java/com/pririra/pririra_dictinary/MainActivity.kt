@@ -30,6 +30,7 @@ class MainActivity : AppCompatActivity() {
         binding.mapList.layoutManager = LinearLayoutManager(this)
         binding.mapList.adapter = MapListAdapter()
         binding.Character.setOnClickListener { startActivity(Intent(this, character::class.java)) }
+        binding.animal.setOnClickListener { startActivity(Intent(this, creature::class.java)) }
     }
 }
 

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 /**
  * Adapter for the animal list. Each row shows an image and a name from animalItem, and tapping the
@@ -20,7 +21,7 @@ class animal_rv(val animalItem:ArrayList<animal_Item_list>) : RecyclerView.Adapt
     }
 
     /**
-     * Each call builds its own popup views, two dialogs and all their listeners for this one
+     * Each call builds its own popup views, three dialogs and all their listeners for this one
      * holder. The state variables below live as long as the holder and are shared by that holder's
      * listeners.
      */
@@ -62,8 +63,10 @@ class animal_rv(val animalItem:ArrayList<animal_Item_list>) : RecyclerView.Adapt
         val f_popup_imdownTe5 :TextView= popup.findViewById(R.id.imdown_text5)
 
         val f_popup_te1 : TextView= popup.findViewById(R.id.te1)
+        val f_popup_te2 : TextView= popup.findViewById(R.id.te2)
         val f_popup_te2_1 : TextView= popup.findViewById(R.id.te2_1)
         val f_popup_te22_1 : TextView= popup.findViewById(R.id.te22_1)
+        val f_popup_te3 : TextView= popup.findViewById(R.id.te3)
         val f_popup_te3_1 : TextView= popup.findViewById(R.id.te3_1)
         val f_popup_te4 : TextView= popup.findViewById(R.id.te4)
         val f_popup_te5 : TextView= popup.findViewById(R.id.te5)
@@ -354,12 +357,102 @@ Level 4
             }
         }
 
+        // 닭부터 곰까지(0~5): AnimalRvClickListener fills pop_GO (the animal_popup above), and a drop
+        // there opens the item popup dlg2, whose ten slots move it to the item they show.
+        val item = item_in(parent.context)
+        val dlg2 = Dialog(parent.context)
+        dlg2.setContentView(item.aview)
+        val random = RandomDraw(f_popup_imup1, f_popup_imup2, f_popup_imup3, f_popup_imup4, f_popup_imup5)
+        val qkRnjtek = Ref.IntRef()
+        val rnqns = Ref.IntRef()
+        item.imaup1.setOnClickListener(ImaUp1ClickListener(
+            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+        item.imaup2.setOnClickListener(AnimalRvOnCreateViewHolderInlinedApplyLambda3(
+            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+        item.imaup3.setOnClickListener(AnimalRvOnCreateViewHolderInlinedApplyLambda4(
+            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+        item.imaup4.setOnClickListener(AnimalRvOnCreateViewHolderInlinedApplyLambda5(
+            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+        item.imaup5.setOnClickListener(ImaUp5ClickListener(
+            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+        item.imadown1.setOnClickListener(ImaDown1ClickListener(
+            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+        item.imadown2.setOnClickListener(ImaDown2ClickListener(
+            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+        item.imadown3.setOnClickListener(ImadownClickListener(
+            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+        item.imadown4.setOnClickListener(ImaDown4ClickListener(
+            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+        item.imadown5.setOnClickListener(ImaDown5ClickListener(
+            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+
         // All listeners are attached here, once per holder. onBindViewHolder only changes the
         // image and the name.
         return ViewHolder(view).apply {
+            val animalClick = AnimalRvClickListener(this,
+                f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
+                f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
+                f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
+                item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
+                rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
+                item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5)
             // The click reads image.drawable when it fires, not when the listener is attached. It
             // therefore follows whichever row this holder is bound to at that moment.
             image.setOnClickListener {
+                if (adapterPosition in 0..5) {
+                    animalClick.onClick(it)
+                    return@setOnClickListener
+                }
                 // 0 means no slot is chosen. setupcut7 takes its else branch, and the selection
                 // loops match nothing because they compare against 1 to 10.
                 imsi_num = 0
