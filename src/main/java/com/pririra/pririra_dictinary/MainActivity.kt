@@ -31,6 +31,7 @@ class MainActivity : AppCompatActivity() {
         binding.mapList.adapter = MapListAdapter()
         binding.Item.setOnClickListener { startActivity(Intent(this, item_activity::class.java)) }
         binding.Character.setOnClickListener { startActivity(Intent(this, character::class.java)) }
+        binding.animal.setOnClickListener { startActivity(Intent(this, creature::class.java)) }
     }
 }
 
