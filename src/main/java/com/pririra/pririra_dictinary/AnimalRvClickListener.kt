@@ -255,7 +255,7 @@ internal class AnimalRvClickListener(
         }
 
         if(adapterPosition == 4) {      // 늑대
-            im1.setImageResource(R.drawable.a_dog)
+            im1.setImageResource(R.drawable.a_wolf)
             name.text = "늑대"
             randomtitle.text = "랜덤 드랍 [ 터치 시 다음 페이지 ]"
             time.text = "120초"
@@ -315,7 +315,7 @@ internal class AnimalRvClickListener(
         }
 
         if(adapterPosition == 5) {   // 곰
-            im1.setImageResource(R.drawable.a_dog)
+            im1.setImageResource(R.drawable.a_bear)
             name.text = "곰"
             randomtitle.text = "랜덤 드랍 [ 터치 시 다음 페이지 ]"
             time.text = "180초"

@@ -20,9 +20,7 @@ class CharacterTest {
     private fun <T : Activity> open(from: Activity, view: View, cls: Class<T>): T {
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return follow(from, cls)
     }
 
     /** MainActivity's Character button, then the button [pick] chooses on the character screen. */

@@ -72,11 +72,11 @@ class MapTest {
         val slots = listOf(item.uptext1, item.uptext2, item.uptext3, item.uptext4, item.uptext5)
         val set1 = listOf("글러브", "가죽 갑옷", "가죽 자켓", "가죽 방패", "베레타 M92F")
         assertEquals("상위 아이템1 (터치 시 상위 아이템2로 변경)", item.im.text)
-        assertEquals(set1.take(4), slots.take(4).map { it.text.toString() })
+        assertEquals(set1, slots.map { it.text.toString() })
         item.im.performClick()
         assertEquals("상위 아이템2 (터치 시 상위 아이템1로 변경)", item.im.text)
         assertEquals(listOf("사슴 망치", "검집", "M16A1", "전투화", ""), slots.map { it.text.toString() })
         item.im.performClick()
-        assertEquals(set1.take(4), slots.take(4).map { it.text.toString() })
+        assertEquals(set1, slots.map { it.text.toString() })
     }
 }

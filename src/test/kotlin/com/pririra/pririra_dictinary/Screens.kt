@@ -7,11 +7,22 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * The popups tell items apart by the identity of the bitmap that the drawable cache hands out, and
+ * that cache holds its entries weakly: a slot cleared before its search could lose its entry to a
+ * collection mid-search. The tests keep every item's picture alive so that the outcome does not
+ * hang on when the collector runs.
+ */
+private val pictures = mutableListOf<Any>()
+
 /** Starts the activity that [from] asked for, as the system would. */
 fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
     val intent = shadowOf(from).nextStartedActivity
     require(intent.component?.className == cls.name) { "started ${intent.component}" }
-    return Robolectric.buildActivity(cls, intent).setup().get()
+    val activity = Robolectric.buildActivity(cls, intent).setup().get()
+    pictures.clear()
+    falselist.mapTo(pictures) { activity.getDrawable(it.image1)!!.constantState!! }
+    return activity
 }
 
 /** Scrolls a list to [position], lays it out and returns that row. */
