@@ -365,76 +365,29 @@ Level 4
         val random = RandomDraw(f_popup_imup1, f_popup_imup2, f_popup_imup3, f_popup_imup4, f_popup_imup5)
         val qkRnjtek = Ref.IntRef()
         val rnqns = Ref.IntRef()
-        item.imaup1.setOnClickListener(ImaUp1ClickListener(
+        // The ten slot listeners all take the same values, in the same order.
+        fun slot(listener: (ImageView, ImageView, ImageView, TextView, TextView, TextView, TextView,
+                            TextView, TextView, RandomDraw, Ref.IntRef, TextView, ImageView, TextView,
+                            ImageView, TextView, Dialog, ImageView, ImageView, ClearUpDownImages, FalseSelect,
+                            GradeColor, Dialog, ImageView, ImageView, ImageView, ImageView, ImageView, ClearUpDownTitle,
+                            Ref.IntRef, ImageView, ImageView, ImageView, ImageView,
+                            ImageView, ImageView, ImageView, ImageView, ImageView) -> View.OnClickListener) = listener(
             f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
             f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
             f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
             item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
             rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
-            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
-        item.imaup2.setOnClickListener(AnimalRvOnCreateViewHolderInlinedApplyLambda3(
-            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
-            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
-            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
-            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
-            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
-            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
-        item.imaup3.setOnClickListener(AnimalRvOnCreateViewHolderInlinedApplyLambda4(
-            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
-            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
-            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
-            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
-            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
-            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
-        item.imaup4.setOnClickListener(AnimalRvOnCreateViewHolderInlinedApplyLambda5(
-            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
-            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
-            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
-            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
-            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
-            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
-        item.imaup5.setOnClickListener(ImaUp5ClickListener(
-            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
-            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
-            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
-            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
-            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
-            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
-        item.imadown1.setOnClickListener(ImaDown1ClickListener(
-            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
-            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
-            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
-            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
-            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
-            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
-        item.imadown2.setOnClickListener(ImaDown2ClickListener(
-            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
-            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
-            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
-            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
-            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
-            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
-        item.imadown3.setOnClickListener(ImadownClickListener(
-            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
-            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
-            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
-            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
-            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
-            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
-        item.imadown4.setOnClickListener(ImaDown4ClickListener(
-            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
-            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
-            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
-            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
-            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
-            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
-        item.imadown5.setOnClickListener(ImaDown5ClickListener(
-            f_popup_imup1, f_popup_imup2, f_popup_im1, f_popup_te1, f_popup_imupTe1, f_popup_imupTe2, f_popup_te3,
-            f_popup_te4, f_popup_te2, random, qkRnjtek, f_popup_te5, f_popup_imdown1, f_popup_imdownTe1,
-            f_popup_imdown2, f_popup_imdownTe2, pop_GO, item.imsi, item.imageView1, item.ima_tex_clear, item.falsearray,
-            item.gradeColor, dlg2, f_popup_imdown3, f_popup_imup3, f_popup_imup4, f_popup_imup5, item.imaup1, item.reset,
-            rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
-            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5))
+            item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5)
+        item.imaup1.setOnClickListener(slot(::ImaUp1ClickListener))
+        item.imaup2.setOnClickListener(slot(::AnimalRvOnCreateViewHolderInlinedApplyLambda3))
+        item.imaup3.setOnClickListener(slot(::AnimalRvOnCreateViewHolderInlinedApplyLambda4))
+        item.imaup4.setOnClickListener(slot(::AnimalRvOnCreateViewHolderInlinedApplyLambda5))
+        item.imaup5.setOnClickListener(slot(::ImaUp5ClickListener))
+        item.imadown1.setOnClickListener(slot(::ImaDown1ClickListener))
+        item.imadown2.setOnClickListener(slot(::ImaDown2ClickListener))
+        item.imadown3.setOnClickListener(slot(::ImadownClickListener))
+        item.imadown4.setOnClickListener(slot(::ImaDown4ClickListener))
+        item.imadown5.setOnClickListener(slot(::ImaDown5ClickListener))
 
         // All listeners are attached here, once per holder. onBindViewHolder only changes the
         // image and the name.
