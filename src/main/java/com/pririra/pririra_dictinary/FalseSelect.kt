@@ -29,7 +29,13 @@ class FalseSelect(val te : (String,String,String,String) -> Unit
             "쇠사슬" -> AnimalRvClick5(this)
             "VF 혈액 샘플" -> AnimalRvClick39(this)
             "포스 코어" -> AnimalRvClick40(this)
-            else -> return
+            else -> {
+                // Outside the eight the header stays as ClearUpDownTitle leaves it, with no pages.
+                im.text = "상위 아이템"
+                im.setOnClickListener(null)
+                im.isClickable = false
+                return
+            }
         }
         // From 1 the listener draws set 1 and leaves -1, so the next header tap shows set 2.
         qkRnrl = 1

@@ -103,6 +103,23 @@ class CreatureTest {
     }
 
     @Test
+    fun anItemWithoutPagesKeepsThePlainHeader() {
+        val rv = animals()
+        val dlg = tap(picture(rv, 2))
+        repeat(3) { dlg.findViewById<TextView>(R.id.te2).performClick() }
+        val item = tap(dlg.findViewById(R.id.imup_3))
+        assertEquals("상위 아이템1 (터치 시 상위 아이템2로 변경)", text(item, R.id.te22))
+
+        tap(picture(rv, 2))
+        tap(dlg.findViewById(R.id.imdown_1))
+        assertEquals("고기", text(item, R.id.te1))
+        assertEquals("상위 아이템", text(item, R.id.te22))
+        item.findViewById<TextView>(R.id.te22).performClick()
+        val ups = listOf(R.id.imup_text1, R.id.imup_text2, R.id.imup_text3, R.id.imup_text4, R.id.imup_text5)
+        assertEquals(List(5) { "" }, ups.map { text(item, it) })
+    }
+
+    @Test
     fun hieronymusOpensItsPartsAndAPartTapHighlightsIt() {
         val rv = animals()
         assertEquals("히에로니무스", rv.row(6).findViewById<TextView>(R.id.ani_name).text.toString())
