@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Click handler for one animal row. It fills the shared dialog widgets for the row's position,
  * shows dlg, and wires the drop and random-drop images so that tapping one opens dlg2 for the
  * matching falselist entry. Positions 0 to 5 are handled; any other position matches no branch, so
- * the widgets keep whatever the previous click left in them.
+ * only the widgets cleared first change.
  */
 internal class AnimalRvClickListener(
     private val holder: animal_rv.ViewHolder,          // 클릭 리스너 안에서 사용할 홀더
@@ -60,6 +60,18 @@ internal class AnimalRvClickListener(
         // Read at click time rather than bind time, so the branch follows the row's current place
         // in the adapter.
         val adapterPosition = holder.adapterPosition
+
+        // The holder may have shown another animal before, so what that animal left in the
+        // dialog is cleared first; each branch then fills only what its animal has.
+        skill.text = ""
+        randomte1.text = ""
+        randomte2.text = ""
+        drop1.setImageResource(0)
+        dropte1.text = ""
+        drop2.setImageResource(0)
+        dropte2.text = ""
+        random("", "", "", "", "")
+        randomtitle.setOnClickListener(null)
 
         if (adapterPosition == 0) {     // 닭 클릭했을 때
             // The loop does not break, so if several falselist entries share a name, the last
@@ -156,7 +168,7 @@ internal class AnimalRvClickListener(
 
 
             // The fixed drop slot takes its image and label from the falselist entry named "고기".
-            // If no entry has that name, drop1 and dropte1 keep their previous contents.
+            // If no entry has that name, drop1 and dropte1 stay blank.
             for(i in falselist.indices) {
                 if (falselist[i].name1 == "고기") {
                     drop1.setImageResource(falselist[i].image1)
@@ -381,9 +393,9 @@ internal class AnimalRvClickListener(
         // These listeners are set again on every row click. Each call replaces the previous
         // listener, so no handlers pile up.
         drop1.setOnClickListener{
-            val u = drop1.drawable
-            // Precondition: the slot must hold a BitmapDrawable. A null drawable or another
-            // drawable type throws here, before the loop runs.
+            // An empty slot has no drawable, so tapping it does nothing. Another drawable type
+            // than BitmapDrawable throws here, before the loop runs.
+            val u = drop1.drawable ?: return@setOnClickListener
             val ubitmap = (u as BitmapDrawable).bitmap
             for(i in falselist.indices) {
                 // imsi is a scratch view. Each falselist image id is loaded into it only to get a
@@ -412,7 +424,7 @@ internal class AnimalRvClickListener(
         }
 
         drop2.setOnClickListener{
-            val u = drop2.drawable
+            val u = drop2.drawable ?: return@setOnClickListener
             val ubitmap = (u as BitmapDrawable).bitmap
             for(i in falselist.indices) {
                 imsi.setImageResource(falselist[i].image1)
@@ -432,7 +444,7 @@ internal class AnimalRvClickListener(
         }
 
         drop3.setOnClickListener{
-            val u = drop3.drawable
+            val u = drop3.drawable ?: return@setOnClickListener
             val ubitmap = (u as BitmapDrawable).bitmap
             for(i in falselist.indices) {
                 imsi.setImageResource(falselist[i].image1)
@@ -452,7 +464,7 @@ internal class AnimalRvClickListener(
         }
 
         random1.setOnClickListener{
-            val u = random1.drawable
+            val u = random1.drawable ?: return@setOnClickListener
             val ubitmap = (u as BitmapDrawable).bitmap
             for(i in falselist.indices) {
                 imsi.setImageResource(falselist[i].image1)
@@ -472,7 +484,7 @@ internal class AnimalRvClickListener(
         }
 
         random2.setOnClickListener{
-            val u = random2.drawable
+            val u = random2.drawable ?: return@setOnClickListener
             val ubitmap = (u as BitmapDrawable).bitmap
             for(i in falselist.indices) {
                 imsi.setImageResource(falselist[i].image1)
@@ -492,7 +504,7 @@ internal class AnimalRvClickListener(
         }
 
         random3.setOnClickListener{
-            val u = random3.drawable
+            val u = random3.drawable ?: return@setOnClickListener
             val ubitmap = (u as BitmapDrawable).bitmap
             for(i in falselist.indices) {
                 imsi.setImageResource(falselist[i].image1)
@@ -512,7 +524,7 @@ internal class AnimalRvClickListener(
         }
 
         random4.setOnClickListener{
-            val u = random4.drawable
+            val u = random4.drawable ?: return@setOnClickListener
             val ubitmap = (u as BitmapDrawable).bitmap
             for(i in falselist.indices) {
                 imsi.setImageResource(falselist[i].image1)
@@ -532,7 +544,7 @@ internal class AnimalRvClickListener(
         }
 
         random5.setOnClickListener{
-            val u = random5.drawable
+            val u = random5.drawable ?: return@setOnClickListener
             val ubitmap = (u as BitmapDrawable).bitmap
             for(i in falselist.indices) {
                 imsi.setImageResource(falselist[i].image1)

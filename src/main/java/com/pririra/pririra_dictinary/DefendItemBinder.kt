@@ -444,7 +444,7 @@ internal class DefendItemBinder(
         if (owner.defend_Item[p1].name1 == "석양의 갑옷") {
             item.element.te(
                 "석양의 갑옷",
-                "방어력 +18어, 최대 체력 +360",
+                "방어력 +18, 최대 체력 +360",
                 "[제작] 가죽 갑옷 + 루비\n파란색 항공 보급",
                 "희귀"
             )
@@ -712,7 +712,7 @@ internal class DefendItemBinder(
             item.element.te(
                 "강철 방패",
                 "공격력 +20, 방어력 +20, 이동속도 -0.05",
-                "[제작] 방패 + 강철\n파란색 항공 보급",
+                "[제작] 가죽 방패 + 강철\n파란색 항공 보급",
                 "희귀"
             )
             item.element.up("기사의 신조", "", "", "", "")
@@ -972,7 +972,7 @@ internal class DefendItemBinder(
             item.element.te(
                 "전투화",
                 "체력 재생 +0.6, 공격속도 +7%, 이동속도 +0.27",
-                "[제작] 부츠 + 기즉\n파란색 항공 보급",
+                "[제작] 부츠 + 가죽\n파란색 항공 보급",
                 "희귀"
             )
             item.element.up("경량화 부츠", "클링온 부츠", "", "", "")

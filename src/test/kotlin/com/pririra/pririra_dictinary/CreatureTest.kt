@@ -102,6 +102,37 @@ class CreatureTest {
         assertSame(bitmap(rv, "사슬 코이프"), bitmap(im1))
     }
 
+    /** Binds the holder of row [from] to row [to], as the list does when scrolling reuses it. */
+    private fun reuse(rv: RecyclerView, from: Int, to: Int): ImageView {
+        val holder = rv.getChildViewHolder(rv.row(from)) as animal_rv.ViewHolder
+        (rv.adapter as animal_rv).bindViewHolder(holder, to)
+        return holder.image
+    }
+
+    @Test
+    fun anAnimalShowsNothingLeftByTheOneItsRowShowedBefore() {
+        val rv = animals()
+        assertSame(bitmap(rv, id = R.drawable.a_wolf), bitmap(tap(picture(rv, 4)).findViewById<ImageView>(R.id.im1)))
+        val dlg = tap(picture(rv, 5))
+        assertSame(bitmap(rv, id = R.drawable.a_bear), bitmap(dlg.findViewById<ImageView>(R.id.im1)))
+
+        assertSame(dlg, tap(reuse(rv, 5, 0)))
+        assertEquals("닭", text(dlg, R.id.te1))
+        val slots = listOf(R.id.imup_1, R.id.imup_2, R.id.imup_3, R.id.imup_4, R.id.imup_5, R.id.imdown_1, R.id.imdown_2)
+            .map { dlg.findViewById<ImageView>(it) }
+        val chicken = listOf("고기", "가죽", "", "", "", "", "").map { bitmap(rv, it) }
+        assertEquals(chicken, slots.map { bitmap(it) })
+        dlg.findViewById<TextView>(R.id.te2).performClick()
+        assertEquals(chicken, slots.map { bitmap(it) })
+
+        tap(reuse(rv, 0, 1))
+        assertEquals("박쥐", text(dlg, R.id.te1))
+        val texts = listOf(R.id.te5, R.id.imup_text1, R.id.imup_text2, R.id.imdown_text1, R.id.imdown_text2)
+        assertEquals(List(5) { "" }, texts.map { text(dlg, it) })
+        assertSame(dlg, tap(dlg.findViewById(R.id.imdown_1)))
+        assertTrue(dlg.isShowing)
+    }
+
     @Test
     fun anItemWithoutPagesKeepsThePlainHeader() {
         val rv = animals()

@@ -40,6 +40,8 @@ class MapTest {
         assertEquals(listOf("늑대", "곰", "닭"), listOf(R.id.ani_tex1, R.id.ani_tex2, R.id.ani_tex3)
             .map { alley.findViewById<TextView>(it).text.toString() })
 
+        assertTrue(names(openMap(11).findViewById(R.id.rv_mapitem)).contains("채찍"))
+
         val lab = openMap(15)
         assertEquals("연구소", lab.findViewById<TextView>(R.id.map_title).text)
         assertEquals(0, names(lab.findViewById(R.id.rv_mapitem)).size)

@@ -199,7 +199,9 @@ internal class NativeAdBinding(
         }
 
         private fun setupPlayer() {
-            // Reset the player when setting up again
+            // Reset the player when setting up again; the old one is disposed so that it no longer
+            // listens to the tracker.
+            player?.dispose()
             if (mediaView.getPlayerState() != -1) {
                 mediaView.resetPlayer()
             }
