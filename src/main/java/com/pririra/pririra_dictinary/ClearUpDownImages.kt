@@ -23,7 +23,7 @@ class ClearUpDownImages(val imaup1 : ImageView,val imaup2 : ImageView
                         ,val downtext5 : TextView) : () -> Unit {
     override fun invoke() {
 
-        // Resource id 0 removes the image, so drawable is null afterwards. ImadownClickListener
+        // Resource id 0 removes the image, so drawable is null afterwards. ImaDown3ClickListener
         // relies on that null to ignore clicks on an empty slot.
         imaup1.setImageResource(0)
         imaup2.setImageResource(0)

@@ -20,7 +20,7 @@ class ImaUp1ClickListener(
     private val time: TextView,
     private val location: TextView,
     private val randomtitle: TextView,
-    private val random9: Function<*>,
+    private val random: RandomDraw,
     private val qkRnjtek: Ref.IntRef,
     private val skill: TextView,
     private val drop1: ImageView,

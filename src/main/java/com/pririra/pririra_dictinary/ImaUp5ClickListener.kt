@@ -20,7 +20,7 @@ class ImaUp5ClickListener(
     private val time: TextView,
     private val location: TextView,
     private val randomtitle: TextView,
-    private val random9: RandomDraw,
+    private val random: RandomDraw,
     private val qkRnjtek: Ref.IntRef,
     private val skill: TextView,
     private val drop1: ImageView,
@@ -30,16 +30,16 @@ class ImaUp5ClickListener(
     private val dlg: Dialog,
     private val imsi: ImageView,
     private val imageView1: ImageView,
-    private val imaTexClear2: () -> Unit,
-    private val falsearray7: (Int) -> Unit,
-    private val grade1: () -> Unit,
+    private val imaTexClear: () -> Unit,
+    private val falseArray: (Int) -> Unit,
+    private val grade: () -> Unit,
     private val dlg2: Dialog,
     private val drop3: ImageView,
     private val random3: ImageView,
     private val random4: ImageView,
     private val random5: ImageView,
     private val imaup1: ImageView,
-    private val reset3: () -> Unit,
+    private val reset: () -> Unit,
     private val rnqns: Ref.IntRef,
     private val imaup2: ImageView,
     private val imaup3: ImageView,
@@ -58,8 +58,8 @@ class ImaUp5ClickListener(
             val ima: Bitmap = (imaup5.drawable as BitmapDrawable).bitmap
 
             //취소 버튼 코드
-            reset3()
-            // reset3 has already run, so the cancel step happens even when rnqns is nonzero and no
+            reset()
+            // reset has already run, so the cancel step happens even when rnqns is nonzero and no
             // lookup follows.
             if (rnqns.element == 0) {
                 for (i in falselist.indices) {
@@ -71,11 +71,11 @@ class ImaUp5ClickListener(
                     // match.
                     if (ima == imsiComp) {
                         imageView1.setImageResource(falselist[i].image1)
-                        imaTexClear2()
-                        falsearray7(i)
-                        grade1()
+                        imaTexClear()
+                        falseArray(i)
+                        grade()
                         // The first match wins. With no match, imageView1 is untouched and
-                        // falsearray7 is not called.
+                        // falseArray is not called.
                         break
                     }
                 }

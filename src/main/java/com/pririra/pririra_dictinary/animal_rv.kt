@@ -379,13 +379,13 @@ Level 4
             rnqns, item.imaup2, item.imaup3, item.imaup4, item.imaup5,
             item.imadown1, item.imadown2, item.imadown3, item.imadown4, item.imadown5)
         item.imaup1.setOnClickListener(slot(::ImaUp1ClickListener))
-        item.imaup2.setOnClickListener(slot(::AnimalRvOnCreateViewHolderInlinedApplyLambda3))
-        item.imaup3.setOnClickListener(slot(::AnimalRvOnCreateViewHolderInlinedApplyLambda4))
-        item.imaup4.setOnClickListener(slot(::AnimalRvOnCreateViewHolderInlinedApplyLambda5))
+        item.imaup2.setOnClickListener(slot(::ImaUp2ClickListener))
+        item.imaup3.setOnClickListener(slot(::ImaUp3ClickListener))
+        item.imaup4.setOnClickListener(slot(::ImaUp4ClickListener))
         item.imaup5.setOnClickListener(slot(::ImaUp5ClickListener))
         item.imadown1.setOnClickListener(slot(::ImaDown1ClickListener))
         item.imadown2.setOnClickListener(slot(::ImaDown2ClickListener))
-        item.imadown3.setOnClickListener(slot(::ImadownClickListener))
+        item.imadown3.setOnClickListener(slot(::ImaDown3ClickListener))
         item.imadown4.setOnClickListener(slot(::ImaDown4ClickListener))
         item.imadown5.setOnClickListener(slot(::ImaDown5ClickListener))
 

@@ -9,10 +9,10 @@ import android.widget.TextView
 import kotlin.jvm.internal.Ref
 
 /**
- * Click handler for the imaup4 slot. If the slot is empty, the whole click does nothing, and
- * reset3 does not run either.
+ * Click handler for the imaup2 slot. If the slot is empty, the whole click does nothing, and
+ * reset does not run either.
  */
-internal class AnimalRvOnCreateViewHolderInlinedApplyLambda5(
+internal class ImaUp2ClickListener(
     private val random1: ImageView,
     private val random2: ImageView,
     private val im1: ImageView,
@@ -22,7 +22,7 @@ internal class AnimalRvOnCreateViewHolderInlinedApplyLambda5(
     private val time: TextView,
     private val location: TextView,
     private val randomtitle: TextView,
-    private val random9: RandomDraw,
+    private val random: RandomDraw,
     private val qkRnjtek: Ref.IntRef,
     private val skill: TextView,
     private val drop1: ImageView,
@@ -31,17 +31,17 @@ internal class AnimalRvOnCreateViewHolderInlinedApplyLambda5(
     private val dropte2: TextView,
     private val dlg: Dialog,
     private val imsi: ImageView,
-    private val ImageView1: ImageView,
-    private val imaTexClear2: ClearUpDownImages,
-    private val falsearray7: FalseSelect,
-    private val grade1: GradeColor,
+    private val imageView1: ImageView,
+    private val imaTexClear: ClearUpDownImages,
+    private val falseArray: FalseSelect,
+    private val grade: GradeColor,
     private val dlg2: Dialog,
     private val drop3: ImageView,
     private val random3: ImageView,
     private val random4: ImageView,
     private val random5: ImageView,
     private val imaup1: ImageView,
-    private val reset3: ClearUpDownTitle,
+    private val reset: ClearUpDownTitle,
     private val rnqns: Ref.IntRef,
     private val imaup2: ImageView,
     private val imaup3: ImageView,
@@ -54,32 +54,31 @@ internal class AnimalRvOnCreateViewHolderInlinedApplyLambda5(
     private val imadown5: ImageView
 ) : View.OnClickListener {
     override fun onClick(it: View?) {
-        if (imaup4.getDrawable() != null) {
-            // This is read before reset3 runs, so the comparison uses the image shown at click
+        if (imaup2.drawable != null) {
+            // This is read before reset runs, so the comparison uses the image shown at click
             // time. The cast throws ClassCastException if the slot holds any drawable other than a
             // BitmapDrawable.
             val bm0: Bitmap =
-                (imaup4.getDrawable() as BitmapDrawable).getBitmap()
-            reset3.invoke()
-            // When rnqns is nonzero, only reset3 runs.
+                (imaup2.drawable as BitmapDrawable).bitmap
+            reset()
+            // When rnqns is nonzero, only reset runs.
             if (rnqns.element == 0) {
                 // Find the item whose image matches the clicked slot's bitmap
-                val listsize5: Int = falselist.size
-                for (i in 0 until listsize5) {
+                for (i in falselist.indices) {
                     // imsi is scratch space, overwritten on each pass to turn the resource into a
                     // Bitmap.
-                    imsi.setImageResource(falselist.get(i).image1)
+                    imsi.setImageResource(falselist[i].image1)
                     val bm1: Bitmap =
-                        (imsi.getDrawable() as BitmapDrawable).getBitmap()
+                        (imsi.drawable as BitmapDrawable).bitmap
                     // Bitmap.equals compares identity, so this matches only when both views hold
                     // the same Bitmap object. Equal pixels are not enough.
                     if (bm0 == bm1) {
-                        ImageView1.setImageResource(falselist.get(i).image1)
-                        imaTexClear2.invoke()
-                        falsearray7.invoke(i)
-                        grade1.invoke()
+                        imageView1.setImageResource(falselist[i].image1)
+                        imaTexClear()
+                        falseArray(i)
+                        grade()
                         // The first match wins. With no match or an empty falselist, nothing
-                        // happens past reset3.
+                        // happens past reset.
                         break
                     }
                 }
