@@ -21,14 +21,14 @@ class FalseSelect(val te : (String,String,String,String) -> Unit
     override fun invoke(i : Int) {
         te(falselist[i].name1, "", "", "")
         val swap : View.OnClickListener = when (falselist[i].name1) {
-            "가죽" -> ItemSwapListener20(this)
-            "고무" -> ItemSwapListener21(this)
-            "고철" -> ItemSwapListener22(this)
-            "라이터" -> ItemSwapListener23(this)
-            "면도칼" -> AnimalRvClick4(this)
-            "쇠사슬" -> AnimalRvClick5(this)
-            "VF 혈액 샘플" -> AnimalRvClick39(this)
-            "포스 코어" -> AnimalRvClick40(this)
+            "가죽" -> LeatherItemSwapListener(this)
+            "고무" -> RubberItemSwapListener(this)
+            "고철" -> ScrapMetalItemSwapListener(this)
+            "라이터" -> LighterItemSwapListener(this)
+            "면도칼" -> RazorItemSwapListener(this)
+            "쇠사슬" -> ChainItemSwapListener(this)
+            "VF 혈액 샘플" -> VfBloodSampleItemSwapListener(this)
+            "포스 코어" -> ForceCoreItemSwapListener(this)
             else -> {
                 // Outside the eight the header stays as ClearUpDownTitle leaves it, with no pages.
                 im.text = "상위 아이템"

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Tap handler that swaps the upper-item slots between two sets; qkRnrl -1 means set 1 is showing.
  */
-class AnimalRvClick5(private val outer:FalseSelect):View.OnClickListener{
+class ChainItemSwapListener(private val outer:FalseSelect):View.OnClickListener{
     override fun onClick(v: View?) {
 
         if (outer.qkRnrl==-1){

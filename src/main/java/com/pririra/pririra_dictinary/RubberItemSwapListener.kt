@@ -2,7 +2,7 @@ package com.pririra.pririra_dictinary
 
 import android.view.View
 
-class ItemSwapListener21(private val outer: FalseSelect) : View.OnClickListener {
+class RubberItemSwapListener(private val outer: FalseSelect) : View.OnClickListener {
 
     override fun onClick(p0: View?) {
         // qkRnrl이 -1이면 상위 아이템2, 아니면 상위 아이템1 목록을 보여주고 부호를 뒤집음

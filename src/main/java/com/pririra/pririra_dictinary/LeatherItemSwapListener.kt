@@ -2,7 +2,7 @@ package com.pririra.pririra_dictinary
 
 import android.view.View
 
-class ItemSwapListener20(private val outer: FalseSelect) :
+class LeatherItemSwapListener(private val outer: FalseSelect) :
     View.OnClickListener {
 
     override fun onClick(view: View) {
