@@ -14,7 +14,7 @@ class ConsumeClickListener(
     private val holder: consume.ViewHolder,
     private val consume: consume,
     private val itemRef: () -> item_in,
-    private val consumearray1: (Int) -> Unit,
+    private val consumeArray: (Int) -> Unit,
     private val dlg: Dialog,
     private val rnqnsRef: () -> Int,
     private val imsi: ImageView
@@ -43,13 +43,13 @@ class ConsumeClickListener(
         val position = holder.adapterPosition
 
         // Only the index equal to the row position acts. If the position matches no index, nothing
-        // is drawn, consumearray1 is not called and the dialog stays hidden, but the slot handlers
+        // is drawn, consumeArray is not called and the dialog stays hidden, but the slot handlers
         // are still installed.
         for (index in consume.consume_Item.indices) {
             if (position == index) {
                 item.imageView1.setImageResource(consume.consume_Item[index].image1)
                 Log.d("확인", index.toString())
-                consumearray1(index)
+                consumeArray(index)
                 item.grade()
                 dlg.show()
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Adapter over the food and drink list. A tap on a row's image opens this holder's dialog with the
- * item's details and its higher items, paged from the header (ConsumeOnCreateViewHolder).
+ * item's details and its higher items, paged from the header (ConsumeItemBinder).
  */
 class consume(val consume_Item: ArrayList<Item_Adapter.Item_list>) : RecyclerView.Adapter<consume.ViewHolder>() {
     // The page flags are shared by every row's entries.
@@ -31,9 +31,9 @@ class consume(val consume_Item: ArrayList<Item_Adapter.Item_list>) : RecyclerVie
         dlg.setContentView(item.element.aview)
         val rnqns = Ref.IntRef()
         val viewHolder = ViewHolder(view)
-        val consumearray1 = ConsumeOnCreateViewHolder(this, item, pageToggle, pageToggle2)
+        val consumeArray = ConsumeItemBinder(this, item, pageToggle, pageToggle2)
         viewHolder.imagebutton1.setOnClickListener(ConsumeClickListener(viewHolder, this,
-            { item.element }, consumearray1, dlg, { rnqns.element }, item.element.imsi))
+            { item.element }, consumeArray, dlg, { rnqns.element }, item.element.imsi))
         return viewHolder
     }
 

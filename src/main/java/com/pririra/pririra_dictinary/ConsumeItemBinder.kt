@@ -3,7 +3,7 @@ package com.pririra.pririra_dictinary
 import kotlin.jvm.internal.Ref
 
 // Fills the detail view of the consumable tapped at the given position.
-internal class ConsumeOnCreateViewHolder(
+internal class ConsumeItemBinder(
     private val owner: consume,
     private val item: Ref.ObjectRef<*>,
     private val pageToggle: Ref.IntRef,
