@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.MobileAds
 import com.pririra.pririra_dictinary.databinding.ActivityCharacterMiniBinding
 
-/** Each character's weapons, in slot order; only names that Character_mini_onCreate_2 knows. */
+/** Each character's weapons, in slot order; only names that WeaponVideoOpener knows. */
 private val weapons = mapOf(
     "아델라" to listOf("레이피어"),
     "아드리아나" to listOf("투척"),
@@ -52,20 +52,20 @@ class Character_mini : AppCompatActivity() {
         binding = ActivityCharacterMiniBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        MobileAds.initialize(this, Character_mini_onCreate_1)
+        MobileAds.initialize(this, AdsInitializationListener)
 
         val name = intent.extras?.keySet()?.first()
         binding.text.text = name
         val list = weapons[name].orEmpty()
         listOf(binding.chWeaName1, binding.chWeaName2, binding.chWeaName3, binding.chWeaName4)
             .forEachIndexed { i, label -> label.text = list.getOrElse(i) { "없음" } }
-        Character_mini_onCreate_3(binding)()
+        EmptyWeaponImageHider(binding)()
 
-        val selectSlot = Character_mini_onCreate_2(this, binding)
-        binding.chWeapon1.setOnClickListener(Character_mini_onCreate_9(selectSlot))
-        binding.chWeapon2.setOnClickListener(Character_mini_onCreate_10(selectSlot))
-        binding.chWeapon3.setOnClickListener(Character_mini_onCreate_11(selectSlot))
-        binding.chWeapon4.setOnClickListener(Character_mini_onCreate_91(selectSlot))
-        binding.movie.setOnClickListener(Character_mini_onCreate_5(Character_mini_onCreate_4(this, binding)))
+        val selectSlot = WeaponVideoOpener(this, binding)
+        binding.chWeapon1.setOnClickListener(WeaponSlot1ClickListener(selectSlot))
+        binding.chWeapon2.setOnClickListener(WeaponSlot2ClickListener(selectSlot))
+        binding.chWeapon3.setOnClickListener(WeaponSlot3ClickListener(selectSlot))
+        binding.chWeapon4.setOnClickListener(WeaponSlot4ClickListener(selectSlot))
+        binding.movie.setOnClickListener(ProfileVideoClickListener(ProfileVideoOpener(this, binding)))
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Sends clicks to weapon slot 1 of the shared video handler.
  */
-internal class Character_mini_onCreate_95(private val selectSlot: Character_mini_onCreate_2) :
+internal class Character_mini_onCreate_95(private val selectSlot: WeaponVideoOpener) :
     View.OnClickListener {
     override fun onClick(v: View) {
         selectSlot(1)

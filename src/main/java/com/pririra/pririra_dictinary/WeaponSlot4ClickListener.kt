@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Sends clicks to weapon slot 4, the highest index selectSlot handles.
  */
-internal class Character_mini_onCreate_91(private val selectSlot: Character_mini_onCreate_2) :
+internal class WeaponSlot4ClickListener(private val selectSlot: WeaponVideoOpener) :
     View.OnClickListener {
     override fun onClick(v: View) {
         selectSlot(4)

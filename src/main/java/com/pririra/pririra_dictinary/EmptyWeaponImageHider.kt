@@ -4,9 +4,9 @@ import android.view.View
 
 import com.pririra.pririra_dictinary.databinding.ActivityCharacterMiniBinding
 
-internal class Character_mini_onCreate_3(
+internal class EmptyWeaponImageHider(
     private val binding: ActivityCharacterMiniBinding
-) : Function0<Unit> {
+) : () -> Unit {
     /**
      * This only ever hides. Slots 1 and 4 are left as they are, and nothing here makes an image
      * visible again.

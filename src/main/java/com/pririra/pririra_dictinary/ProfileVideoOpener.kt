@@ -6,10 +6,10 @@ import android.content.Intent
 import com.pririra.pririra_dictinary.databinding.ActivityCharacterMiniBinding
 
 // Opens the profile video for the shown character, or tells the user that none exists.
-internal class Character_mini_onCreate_4(
+internal class ProfileVideoOpener(
     private val activity: Character_mini,
     private val binding: ActivityCharacterMiniBinding
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         // Built up front, but only started when the shown name is one of the eight listed.
         val intent = Intent(activity, profilemovie::class.java)

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Ads initialization result is ignored; no status field is read.
  */
-internal object Character_mini_onCreate_1 : OnInitializationCompleteListener {
+internal object AdsInitializationListener : OnInitializationCompleteListener {
     override fun onInitializationComplete(initializationStatus: InitializationStatus) {
     }
 }

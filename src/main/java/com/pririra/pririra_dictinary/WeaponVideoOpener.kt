@@ -5,10 +5,10 @@ import android.content.Intent
 import com.pririra.pririra_dictinary.databinding.ActivityCharacterMiniBinding
 
 // Opens the video screen for the weapon shown in the given slot; the weapon name is passed as an extra key.
-internal class Character_mini_onCreate_2(
+internal class WeaponVideoOpener(
     private val activity: Character_mini,
     private val binding: ActivityCharacterMiniBinding
-) : Function1<Int, Unit> {
+) : (Int) -> Unit {
 
     /**
      * Index is a 1-based slot number. Only 1 to 4 are handled, and any other value returns without
