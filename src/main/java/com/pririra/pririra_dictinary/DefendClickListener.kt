@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * each listener reads their current contents when it runs, not when it was set up.
  */
 class DefendClickListener(private val holder: defend.ViewHolder, private val outer: defend,
-        private val item: Ref.ObjectRef<Any?>,
+        private val item: Ref.ObjectRef<item_in>,
          private val  defendArray  : (index: Int) -> Unit,  private val dlg: Dialog, private val rnqns: Ref.IntRef) :
     View.OnClickListener {
     /**
@@ -21,10 +21,10 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
      * OnClickListener, so these replace the ones set by any earlier click.
      */
     override fun onClick(view: View) {
-        (item.element as item_in).reset()
+        item.element.reset()
         // If the holder is no longer bound, this is -1 (NO_POSITION). No index then matches, and
         // the dialog is not shown.
-        val pos: Int =  holder.getAdapterPosition()
+        val pos: Int =  holder.adapterPosition
 
         var i: Int =  0
 
@@ -32,27 +32,27 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
         // not break, so it always walks the whole list. If pos is past the end, nothing is shown.
         for(i_Defend in outer.defend_Item){
             if(pos==i){
-                (item.element as item_in).imageView1.setImageResource(i_Defend.image1)
+                item.element.imageView1.setImageResource(i_Defend.image1)
                 Log.d("확인",i.toString())
                 // defendArray runs before grade() and show(), so whatever it sets is already in
                 // place when they read it.
                 defendArray(i)
-                (item.element as item_in).grade()
+                item.element.grade()
                 dlg.show()
             }
             i++
         }
-        (item.element as item_in).imaup1.setOnClickListener(object : View.OnClickListener{
+        item.element.imaup1.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 // A click on an empty slot does nothing, not even reset().
-                if((item.element as item_in).imaup1.getDrawable()!=null){
+                if(item.element.imaup1.drawable!=null){
                     // This only works when the slot holds a BitmapDrawable. Any other drawable
                     // type throws a ClassCastException here.
-                    val soy= (item.element as item_in).imaup1.getDrawable() as BitmapDrawable
+                    val soy= item.element.imaup1.drawable as BitmapDrawable
                     // The bitmap is read before reset() runs, so the comparison uses the image
                     // that was tapped even if reset() changes this slot.
                     val cho:Bitmap = soy.bitmap
-                    (item.element as item_in).reset()
+                    item.element.reset()
                     // rnqns is read at click time. When it is not 0, the click only resets and no
                     // falselist entry is applied.
                     if(rnqns.element==0){
@@ -64,17 +64,17 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
                         // with the tapped one. Index i follows the entry's position, e.g. a match
                         // on the third entry passes 2 to falsearray.
                         for(k in falselist){
-                            (item.element as item_in).imsi.setImageResource(k.image1)
+                            item.element.imsi.setImageResource(k.image1)
                             // imsi is left showing the last image tried, or the matched one.
-                            val soy1=(item.element as item_in).imsi.getDrawable() as BitmapDrawable
+                            val soy1=item.element.imsi.drawable as BitmapDrawable
                             val cho1:Bitmap = soy1.bitmap
                             // == calls Bitmap.equals, which compares objects, not pixels. A match
                             // therefore needs both drawables to share one Bitmap object.
                             if(cho== cho1){
-                                (item.element as item_in).imageView1.setImageResource(k.image1)
-                                (item.element as item_in).ima_tex_clear()
-                                (item.element as item_in).falsearray(i)
-                                (item.element as item_in).grade()
+                                item.element.imageView1.setImageResource(k.image1)
+                                item.element.ima_tex_clear()
+                                item.element.falsearray(i)
+                                item.element.grade()
                                 // The first matching entry wins, so a later entry with the same
                                 // image is never applied. If nothing matches, the slot stays reset
                                 // and imageView1 keeps its previous image.
@@ -90,27 +90,27 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
 
         })
 
-        (item.element as item_in).imaup2.setOnClickListener(object : View.OnClickListener{
+        item.element.imaup2.setOnClickListener(object : View.OnClickListener{
             // Same lookup as the imaup1 slot. The ten slot listeners each repeat it, so a change
             // to the matching rules must be made in all ten.
             override fun onClick(p0: View?) {
-                if((item.element as item_in).imaup2.getDrawable()!=null){
-                    val soy= (item.element as item_in).imaup2.getDrawable() as BitmapDrawable
+                if(item.element.imaup2.drawable!=null){
+                    val soy= item.element.imaup2.drawable as BitmapDrawable
                     val cho:Bitmap = soy.bitmap
-                    (item.element as item_in).reset()
+                    item.element.reset()
                     if(rnqns.element==0){
                         //여기서부터 가짜아이콘
 
                         var i:Int=0
                         for(k in falselist){
-                            (item.element as item_in).imsi.setImageResource(k.image1)
-                            val soy1=(item.element as item_in).imsi.getDrawable() as BitmapDrawable
+                            item.element.imsi.setImageResource(k.image1)
+                            val soy1=item.element.imsi.drawable as BitmapDrawable
                             val cho1:Bitmap = soy1.bitmap
                             if(cho== cho1){
-                                (item.element as item_in).imageView1.setImageResource(k.image1)
-                                (item.element as item_in).ima_tex_clear()
-                                (item.element as item_in).falsearray(i)
-                                (item.element as item_in).grade()
+                                item.element.imageView1.setImageResource(k.image1)
+                                item.element.ima_tex_clear()
+                                item.element.falsearray(i)
+                                item.element.grade()
                                 break
                             }
                             i++
@@ -123,26 +123,26 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
 
         })
 
-        (item.element as item_in).imaup3.setOnClickListener(object : View.OnClickListener{
+        item.element.imaup3.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                if((item.element as item_in).imaup3.getDrawable()!=null){
-                    val soy= (item.element as item_in).imaup3.getDrawable() as BitmapDrawable
+                if(item.element.imaup3.drawable!=null){
+                    val soy= item.element.imaup3.drawable as BitmapDrawable
                     val cho:Bitmap = soy.bitmap
-                    (item.element as item_in).reset()
+                    item.element.reset()
                     // Unlike the first two slots, this block has no marker comments, but the steps
                     // are the same: read the bitmap, reset, then search falselist only when rnqns
                     // is 0.
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
-                            (item.element as item_in).imsi.setImageResource(k.image1)
-                            val soy1=(item.element as item_in).imsi.getDrawable() as BitmapDrawable
+                            item.element.imsi.setImageResource(k.image1)
+                            val soy1=item.element.imsi.drawable as BitmapDrawable
                             val cho1:Bitmap = soy1.bitmap
                             if(cho== cho1){
-                                (item.element as item_in).imageView1.setImageResource(k.image1)
-                                (item.element as item_in).ima_tex_clear()
-                                (item.element as item_in).falsearray(i)
-                                (item.element as item_in).grade()
+                                item.element.imageView1.setImageResource(k.image1)
+                                item.element.ima_tex_clear()
+                                item.element.falsearray(i)
+                                item.element.grade()
                                 break
                             }
                             i++
@@ -153,23 +153,23 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
 
         })
 
-        (item.element as item_in).imaup4.setOnClickListener(object : View.OnClickListener{
+        item.element.imaup4.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                if((item.element as item_in).imaup4.getDrawable()!=null){
-                    val soy= (item.element as item_in).imaup4.getDrawable() as BitmapDrawable
+                if(item.element.imaup4.drawable!=null){
+                    val soy= item.element.imaup4.drawable as BitmapDrawable
                     val cho:Bitmap = soy.bitmap
-                    (item.element as item_in).reset()
+                    item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
-                            (item.element as item_in).imsi.setImageResource(k.image1)
-                            val soy1=(item.element as item_in).imsi.getDrawable() as BitmapDrawable
+                            item.element.imsi.setImageResource(k.image1)
+                            val soy1=item.element.imsi.drawable as BitmapDrawable
                             val cho1:Bitmap = soy1.bitmap
                             if(cho== cho1){
-                                (item.element as item_in).imageView1.setImageResource(k.image1)
-                                (item.element as item_in).ima_tex_clear()
-                                (item.element as item_in).falsearray(i)
-                                (item.element as item_in).grade()
+                                item.element.imageView1.setImageResource(k.image1)
+                                item.element.ima_tex_clear()
+                                item.element.falsearray(i)
+                                item.element.grade()
                                 break
                             }
                             i++
@@ -180,23 +180,23 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
 
         })
 
-        (item.element as item_in).imaup5.setOnClickListener(object : View.OnClickListener{
+        item.element.imaup5.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                if((item.element as item_in).imaup5.getDrawable()!=null){
-                    val soy= (item.element as item_in).imaup5.getDrawable() as BitmapDrawable
+                if(item.element.imaup5.drawable!=null){
+                    val soy= item.element.imaup5.drawable as BitmapDrawable
                     val cho:Bitmap = soy.bitmap
-                    (item.element as item_in).reset()
+                    item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
-                            (item.element as item_in).imsi.setImageResource(k.image1)
-                            val soy1=(item.element as item_in).imsi.getDrawable() as BitmapDrawable
+                            item.element.imsi.setImageResource(k.image1)
+                            val soy1=item.element.imsi.drawable as BitmapDrawable
                             val cho1:Bitmap = soy1.bitmap
                             if(cho== cho1){
-                                (item.element as item_in).imageView1.setImageResource(k.image1)
-                                (item.element as item_in).ima_tex_clear()
-                                (item.element as item_in).falsearray(i)
-                                (item.element as item_in).grade()
+                                item.element.imageView1.setImageResource(k.image1)
+                                item.element.ima_tex_clear()
+                                item.element.falsearray(i)
+                                item.element.grade()
                                 break
                             }
                             i++
@@ -207,25 +207,25 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
 
         })
 
-        (item.element as item_in).imadown1.setOnClickListener(object : View.OnClickListener{
+        item.element.imadown1.setOnClickListener(object : View.OnClickListener{
             // The lower row of slots (imadown1 to imadown5) uses the same lookup as the upper row.
             // A tap on either row applies the matched entry to the same imageView1.
             override fun onClick(p0: View?) {
-                if((item.element as item_in).imadown1.getDrawable()!=null){
-                    val soy= (item.element as item_in).imadown1.getDrawable() as BitmapDrawable
+                if(item.element.imadown1.drawable!=null){
+                    val soy= item.element.imadown1.drawable as BitmapDrawable
                     val cho:Bitmap = soy.bitmap
-                    (item.element as item_in).reset()
+                    item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
-                            (item.element as item_in).imsi.setImageResource(k.image1)
-                            val soy1=(item.element as item_in).imsi.getDrawable() as BitmapDrawable
+                            item.element.imsi.setImageResource(k.image1)
+                            val soy1=item.element.imsi.drawable as BitmapDrawable
                             val cho1:Bitmap = soy1.bitmap
                             if(cho== cho1){
-                                (item.element as item_in).imageView1.setImageResource(k.image1)
-                                (item.element as item_in).ima_tex_clear()
-                                (item.element as item_in).falsearray(i)
-                                (item.element as item_in).grade()
+                                item.element.imageView1.setImageResource(k.image1)
+                                item.element.ima_tex_clear()
+                                item.element.falsearray(i)
+                                item.element.grade()
                                 break
                             }
                             i++
@@ -236,23 +236,23 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
 
         })
 
-        (item.element as item_in).imadown2.setOnClickListener(object : View.OnClickListener{
+        item.element.imadown2.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                if((item.element as item_in).imadown2.getDrawable()!=null){
-                    val soy= (item.element as item_in).imadown2.getDrawable() as BitmapDrawable
+                if(item.element.imadown2.drawable!=null){
+                    val soy= item.element.imadown2.drawable as BitmapDrawable
                     val cho:Bitmap = soy.bitmap
-                    (item.element as item_in).reset()
+                    item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
-                            (item.element as item_in).imsi.setImageResource(k.image1)
-                            val soy1=(item.element as item_in).imsi.getDrawable() as BitmapDrawable
+                            item.element.imsi.setImageResource(k.image1)
+                            val soy1=item.element.imsi.drawable as BitmapDrawable
                             val cho1:Bitmap = soy1.bitmap
                             if(cho== cho1){
-                                (item.element as item_in).imageView1.setImageResource(k.image1)
-                                (item.element as item_in).ima_tex_clear()
-                                (item.element as item_in).falsearray(i)
-                                (item.element as item_in).grade()
+                                item.element.imageView1.setImageResource(k.image1)
+                                item.element.ima_tex_clear()
+                                item.element.falsearray(i)
+                                item.element.grade()
                                 break
                             }
                             i++
@@ -263,23 +263,23 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
 
         })
 
-        (item.element as item_in).imadown3.setOnClickListener(object : View.OnClickListener{
+        item.element.imadown3.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                if((item.element as item_in).imadown3.getDrawable()!=null){
-                    val soy= (item.element as item_in).imadown3.getDrawable() as BitmapDrawable
+                if(item.element.imadown3.drawable!=null){
+                    val soy= item.element.imadown3.drawable as BitmapDrawable
                     val cho:Bitmap = soy.bitmap
-                    (item.element as item_in).reset()
+                    item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
-                            (item.element as item_in).imsi.setImageResource(k.image1)
-                            val soy1=(item.element as item_in).imsi.getDrawable() as BitmapDrawable
+                            item.element.imsi.setImageResource(k.image1)
+                            val soy1=item.element.imsi.drawable as BitmapDrawable
                             val cho1:Bitmap = soy1.bitmap
                             if(cho== cho1){
-                                (item.element as item_in).imageView1.setImageResource(k.image1)
-                                (item.element as item_in).ima_tex_clear()
-                                (item.element as item_in).falsearray(i)
-                                (item.element as item_in).grade()
+                                item.element.imageView1.setImageResource(k.image1)
+                                item.element.ima_tex_clear()
+                                item.element.falsearray(i)
+                                item.element.grade()
                                 break
                             }
                             i++
@@ -290,23 +290,23 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
 
         })
 
-        (item.element as item_in).imadown4.setOnClickListener(object : View.OnClickListener{
+        item.element.imadown4.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                if((item.element as item_in).imadown4.getDrawable()!=null){
-                    val soy= (item.element as item_in).imadown4.getDrawable() as BitmapDrawable
+                if(item.element.imadown4.drawable!=null){
+                    val soy= item.element.imadown4.drawable as BitmapDrawable
                     val cho:Bitmap = soy.bitmap
-                    (item.element as item_in).reset()
+                    item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
-                            (item.element as item_in).imsi.setImageResource(k.image1)
-                            val soy1=(item.element as item_in).imsi.getDrawable() as BitmapDrawable
+                            item.element.imsi.setImageResource(k.image1)
+                            val soy1=item.element.imsi.drawable as BitmapDrawable
                             val cho1:Bitmap = soy1.bitmap
                             if(cho== cho1){
-                                (item.element as item_in).imageView1.setImageResource(k.image1)
-                                (item.element as item_in).ima_tex_clear()
-                                (item.element as item_in).falsearray(i)
-                                (item.element as item_in).grade()
+                                item.element.imageView1.setImageResource(k.image1)
+                                item.element.ima_tex_clear()
+                                item.element.falsearray(i)
+                                item.element.grade()
                                 break
                             }
                             i++
@@ -317,23 +317,23 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
 
         })
 
-        (item.element as item_in).imadown5.setOnClickListener(object : View.OnClickListener{
+        item.element.imadown5.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                if((item.element as item_in).imadown5.getDrawable()!=null){
-                    val soy= (item.element as item_in).imadown5.getDrawable() as BitmapDrawable
+                if(item.element.imadown5.drawable!=null){
+                    val soy= item.element.imadown5.drawable as BitmapDrawable
                     val cho:Bitmap = soy.bitmap
-                    (item.element as item_in).reset()
+                    item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
-                            (item.element as item_in).imsi.setImageResource(k.image1)
-                            val soy1=(item.element as item_in).imsi.getDrawable() as BitmapDrawable
+                            item.element.imsi.setImageResource(k.image1)
+                            val soy1=item.element.imsi.drawable as BitmapDrawable
                             val cho1:Bitmap = soy1.bitmap
                             if(cho== cho1){
-                                (item.element as item_in).imageView1.setImageResource(k.image1)
-                                (item.element as item_in).ima_tex_clear()
-                                (item.element as item_in).falsearray(i)
-                                (item.element as item_in).grade()
+                                item.element.imageView1.setImageResource(k.image1)
+                                item.element.ima_tex_clear()
+                                item.element.falsearray(i)
+                                item.element.grade()
                                 break
                             }
                             i++

@@ -18,31 +18,30 @@ class DownItems(val imadown1 : ImageView,val downtext1 : TextView
         // old content, so it must be cleared beforehand to avoid stale entries.
         for (i in 0 until falselist.size)
         {
-            // Every element must be an Item_Adapter.Item_list, or the cast throws.
-            if ((falselist[i] as Item_Adapter.Item_list).name1 == a)
+            if (falselist[i].name1 == a)
             {
-                imadown1.setImageResource((falselist[i] as Item_Adapter.Item_list).image1)
-                downtext1.setText((falselist[i] as Item_Adapter.Item_list).name1)
+                imadown1.setImageResource(falselist[i].image1)
+                downtext1.setText(falselist[i].name1)
             }
-            if ((falselist[i] as Item_Adapter.Item_list).name1 == b)
+            if (falselist[i].name1 == b)
             {
-                imadown2.setImageResource((falselist[i] as Item_Adapter.Item_list).image1)
-                downtext2.setText((falselist[i] as Item_Adapter.Item_list).name1)
+                imadown2.setImageResource(falselist[i].image1)
+                downtext2.setText(falselist[i].name1)
             }
-            if ((falselist[i] as Item_Adapter.Item_list).name1 == c)
+            if (falselist[i].name1 == c)
             {
-                imadown3.setImageResource((falselist[i] as Item_Adapter.Item_list).image1)
-                downtext3.setText((falselist[i] as Item_Adapter.Item_list).name1)
+                imadown3.setImageResource(falselist[i].image1)
+                downtext3.setText(falselist[i].name1)
             }
-            if ((falselist[i] as Item_Adapter.Item_list).name1 == d)
+            if (falselist[i].name1 == d)
             {
-                imadown4.setImageResource((falselist[i] as Item_Adapter.Item_list).image1)
-                downtext4.setText((falselist[i] as Item_Adapter.Item_list).name1)
+                imadown4.setImageResource(falselist[i].image1)
+                downtext4.setText(falselist[i].name1)
             }
-            if ((falselist[i] as Item_Adapter.Item_list).name1 == e)
+            if (falselist[i].name1 == e)
             {
-                imadown5.setImageResource((falselist[i] as Item_Adapter.Item_list).image1)
-                downtext5.setText((falselist[i] as Item_Adapter.Item_list).name1)
+                imadown5.setImageResource(falselist[i].image1)
+                downtext5.setText(falselist[i].name1)
             }
         }
     }

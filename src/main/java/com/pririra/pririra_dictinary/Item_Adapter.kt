@@ -63,7 +63,7 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 // The position is read at tap time, not at creation, so it follows rebinding.
                 // While the row is unbound it is NO_POSITION (-1), which equals no index, so
                 // nothing happens.
-                val position = holder.getAdapterPosition()
+                val position = holder.adapterPosition
                 for(i in 0 until ItemList.size){
                     if(position ==i) {
                         var lmac =ItemList[i].image1

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
+import kotlin.jvm.internal.Ref
 
 /**
  * Shows the dialog for the tapped special item. Tapping one of the imaup/imadown slots
@@ -14,27 +15,25 @@ import android.widget.ImageView
 class SpecialItemClickListener(
     private val holder: special.ViewHolder,
     private val owner: special,
-    private val item: kotlin.jvm.internal.Ref.ObjectRef<item_in>,
+    private val item: Ref.ObjectRef<item_in>,
     private val specialArray: (i: Int) -> Unit,
     private val dlg: Dialog,
-    private val rnqns: kotlin.jvm.internal.Ref.IntRef,
+    private val rnqns: Ref.IntRef,
     private val imsi: ImageView
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        item.element!!.reset()
-        val ints = holder.getAdapterPosition()
+        item.element.reset()
+        val ints = holder.adapterPosition
         // Only the index equal to the adapter position is shown. If the position matches no index,
         // for example a negative one, no dialog opens, but the slot listeners below are still
         // installed.
         for (i in 0 until owner.special_Item.size) {
             if (ints == i) {
-                // Each special_Item element must be a special.special_Item_list, or this cast
-                // throws.
-                item.element.imageView1.setImageResource((owner.special_Item[i] as special.special_Item_list).image1)
+                item.element.imageView1.setImageResource(owner.special_Item[i].image1)
                 Log.d("확인", "$i")
                 specialArray(i)
-                item.element!!.grade()
+                item.element.grade()
 
                 // The dialog is shown only after the image, the item data and the grade have been
                 // set for this index.
@@ -45,14 +44,14 @@ class SpecialItemClickListener(
 
         // These listeners are installed again on every tap of a row, replacing the previous ones.
         // The ten imaup/imadown handlers are identical apart from the slot they read.
-        item.element!!.imaup1.setOnClickListener {
+        item.element.imaup1.setOnClickListener {
 
-            if (item.element!!.imaup1.drawable != null) {
+            if (item.element.imaup1.drawable != null) {
                 // The bitmap is taken before reset() so the tapped image is kept whatever reset()
                 // does to the slots. The cast throws ClassCastException if the slot holds any
                 // drawable other than a BitmapDrawable.
-                val bitmap: Bitmap = (item.element!!.imaup1.drawable as BitmapDrawable).bitmap
-                item.element!!.reset()
+                val bitmap: Bitmap = (item.element.imaup1.drawable as BitmapDrawable).bitmap
+                item.element.reset()
                 // When rnqns.element is not 0 the tap only resets the dialog and no entry is
                 // looked up.
                 if (rnqns.element == 0) {
@@ -67,12 +66,12 @@ class SpecialItemClickListener(
                         if (bitmap == bitmap1) {
                             // The matched entry is applied in the same order as a row tap: image
                             // first, then ima_tex_clear(), falsearray(i) and grade().
-                            item.element!!.imageView1.setImageResource(falselist[i].image1)
-                            item.element!!.ima_tex_clear()
-                            item.element!!.falsearray(i)
+                            item.element.imageView1.setImageResource(falselist[i].image1)
+                            item.element.ima_tex_clear()
+                            item.element.falsearray(i)
                             // If no falselist image matches, the dialog stays in the state reset()
                             // left it in.
-                            item.element!!.grade()
+                            item.element.grade()
                             break
                         }
                     }
@@ -81,19 +80,19 @@ class SpecialItemClickListener(
             }
 
         }
-        item.element!!.imaup2.setOnClickListener {
-            if (item.element!!.imaup2.drawable != null) {
-                val bitmap: Bitmap = (item.element!!.imaup2.drawable as BitmapDrawable).bitmap
-                item.element!!.reset()
+        item.element.imaup2.setOnClickListener {
+            if (item.element.imaup2.drawable != null) {
+                val bitmap: Bitmap = (item.element.imaup2.drawable as BitmapDrawable).bitmap
+                item.element.reset()
                 if (rnqns.element == 0) {
                     for (i in falselist.indices) {
                         imsi.setImageResource(falselist[i].image1)
                         val bitmap1: Bitmap = (imsi.drawable as BitmapDrawable).bitmap
                         if (bitmap == bitmap1) {
-                            item.element!!.imageView1.setImageResource(falselist[i].image1)
-                            item.element!!.ima_tex_clear()
-                            item.element!!.falsearray(i)
-                            item.element!!.grade()
+                            item.element.imageView1.setImageResource(falselist[i].image1)
+                            item.element.ima_tex_clear()
+                            item.element.falsearray(i)
+                            item.element.grade()
                             break
                         }
                     }
@@ -103,19 +102,19 @@ class SpecialItemClickListener(
 
         }
 
-        item.element!!.imaup3.setOnClickListener {
-            if (item.element!!.imaup3.drawable != null) {
-                val bitmap: Bitmap = (item.element!!.imaup3.drawable as BitmapDrawable).bitmap
-                item.element!!.reset()
+        item.element.imaup3.setOnClickListener {
+            if (item.element.imaup3.drawable != null) {
+                val bitmap: Bitmap = (item.element.imaup3.drawable as BitmapDrawable).bitmap
+                item.element.reset()
                 if (rnqns.element == 0) {
                     for (i in falselist.indices) {
                         imsi.setImageResource(falselist[i].image1)
                         val bitmap1: Bitmap = (imsi.drawable as BitmapDrawable).bitmap
                         if (bitmap == bitmap1) {
-                            item.element!!.imageView1.setImageResource(falselist[i].image1)
-                            item.element!!.ima_tex_clear()
-                            item.element!!.falsearray(i)
-                            item.element!!.grade()
+                            item.element.imageView1.setImageResource(falselist[i].image1)
+                            item.element.ima_tex_clear()
+                            item.element.falsearray(i)
+                            item.element.grade()
                             break
                         }
                     }
@@ -124,19 +123,19 @@ class SpecialItemClickListener(
 
         }
 
-        item.element!!.imaup4.setOnClickListener {
-            if (item.element!!.imaup4.drawable != null) {
-                val bitmap: Bitmap = (item.element!!.imaup4.drawable as BitmapDrawable).bitmap
-                item.element!!.reset()
+        item.element.imaup4.setOnClickListener {
+            if (item.element.imaup4.drawable != null) {
+                val bitmap: Bitmap = (item.element.imaup4.drawable as BitmapDrawable).bitmap
+                item.element.reset()
                 if (rnqns.element == 0) {
                     for (i in falselist.indices) {
                         imsi.setImageResource(falselist[i].image1)
                         val bitmap1: Bitmap = (imsi.drawable as BitmapDrawable).bitmap
                         if (bitmap == bitmap1) {
-                            item.element!!.imageView1.setImageResource(falselist[i].image1)
-                            item.element!!.ima_tex_clear()
-                            item.element!!.falsearray(i)
-                            item.element!!.grade()
+                            item.element.imageView1.setImageResource(falselist[i].image1)
+                            item.element.ima_tex_clear()
+                            item.element.falsearray(i)
+                            item.element.grade()
                             break
                         }
                     }
@@ -145,21 +144,21 @@ class SpecialItemClickListener(
 
         }
 
-        item.element!!.imaup5.setOnClickListener {
+        item.element.imaup5.setOnClickListener {
 
 
-            if (item.element!!.imaup5.drawable != null) {
-                val bitmap: Bitmap = (item.element!!.imaup5.drawable as BitmapDrawable).bitmap
-                item.element!!.reset()
+            if (item.element.imaup5.drawable != null) {
+                val bitmap: Bitmap = (item.element.imaup5.drawable as BitmapDrawable).bitmap
+                item.element.reset()
                 if (rnqns.element == 0) {
                     for (i in falselist.indices) {
                         imsi.setImageResource(falselist[i].image1)
                         val bitmap1: Bitmap = (imsi.drawable as BitmapDrawable).bitmap
                         if (bitmap == bitmap1) {
-                            item.element!!.imageView1.setImageResource(falselist[i].image1)
-                            item.element!!.ima_tex_clear()
-                            item.element!!.falsearray(i)
-                            item.element!!.grade()
+                            item.element.imageView1.setImageResource(falselist[i].image1)
+                            item.element.ima_tex_clear()
+                            item.element.falsearray(i)
+                            item.element.grade()
                             break
                         }
                     }
@@ -168,21 +167,21 @@ class SpecialItemClickListener(
 
         }
 
-        item.element!!.imadown1.setOnClickListener {
+        item.element.imadown1.setOnClickListener {
 
 
-            if (item.element!!.imadown1.drawable != null) {
-                val bitmap: Bitmap = (item.element!!.imadown1.drawable as BitmapDrawable).bitmap
-                item.element!!.reset()
+            if (item.element.imadown1.drawable != null) {
+                val bitmap: Bitmap = (item.element.imadown1.drawable as BitmapDrawable).bitmap
+                item.element.reset()
                 if (rnqns.element == 0) {
                     for (i in falselist.indices) {
                         imsi.setImageResource(falselist[i].image1)
                         val bitmap1: Bitmap = (imsi.drawable as BitmapDrawable).bitmap
                         if (bitmap == bitmap1) {
-                            item.element!!.imageView1.setImageResource(falselist[i].image1)
-                            item.element!!.ima_tex_clear()
-                            item.element!!.falsearray(i)
-                            item.element!!.grade()
+                            item.element.imageView1.setImageResource(falselist[i].image1)
+                            item.element.ima_tex_clear()
+                            item.element.falsearray(i)
+                            item.element.grade()
                             break
                         }
                     }
@@ -190,44 +189,21 @@ class SpecialItemClickListener(
             }
 
         }
-        item.element!!.imadown2.setOnClickListener {
+        item.element.imadown2.setOnClickListener {
 
 
-            if (item.element!!.imadown2.drawable != null) {
-                val bitmap: Bitmap = (item.element!!.imadown2.drawable as BitmapDrawable).bitmap
-                item.element!!.reset()
+            if (item.element.imadown2.drawable != null) {
+                val bitmap: Bitmap = (item.element.imadown2.drawable as BitmapDrawable).bitmap
+                item.element.reset()
                 if (rnqns.element == 0) {
                     for (i in falselist.indices) {
                         imsi.setImageResource(falselist[i].image1)
                         val bitmap1: Bitmap = (imsi.drawable as BitmapDrawable).bitmap
                         if (bitmap == bitmap1) {
-                            item.element!!.imageView1.setImageResource(falselist[i].image1)
-                            item.element!!.ima_tex_clear()
-                            item.element!!.falsearray(i)
-                            item.element!!.grade()
-                            break
-                        }
-                    }
-                }
-            }
-
-        }
-
-        item.element!!.imadown3.setOnClickListener {
-
-
-            if (item.element!!.imadown3.drawable != null) {
-                val bitmap: Bitmap = (item.element!!.imadown3.drawable as BitmapDrawable).bitmap
-                item.element!!.reset()
-                if (rnqns.element == 0) {
-                    for (i in falselist.indices) {
-                        imsi.setImageResource(falselist[i].image1)
-                        val bitmap1: Bitmap = (imsi.drawable as BitmapDrawable).bitmap
-                        if (bitmap == bitmap1) {
-                            item.element!!.imageView1.setImageResource(falselist[i].image1)
-                            item.element!!.ima_tex_clear()
-                            item.element!!.falsearray(i)
-                            item.element!!.grade()
+                            item.element.imageView1.setImageResource(falselist[i].image1)
+                            item.element.ima_tex_clear()
+                            item.element.falsearray(i)
+                            item.element.grade()
                             break
                         }
                     }
@@ -236,21 +212,21 @@ class SpecialItemClickListener(
 
         }
 
-        item.element!!.imadown4.setOnClickListener {
+        item.element.imadown3.setOnClickListener {
 
 
-            if (item.element!!.imadown4.drawable != null) {
-                val bitmap: Bitmap = (item.element!!.imadown4.drawable as BitmapDrawable).bitmap
-                item.element!!.reset()
+            if (item.element.imadown3.drawable != null) {
+                val bitmap: Bitmap = (item.element.imadown3.drawable as BitmapDrawable).bitmap
+                item.element.reset()
                 if (rnqns.element == 0) {
                     for (i in falselist.indices) {
                         imsi.setImageResource(falselist[i].image1)
                         val bitmap1: Bitmap = (imsi.drawable as BitmapDrawable).bitmap
                         if (bitmap == bitmap1) {
-                            item.element!!.imageView1.setImageResource(falselist[i].image1)
-                            item.element!!.ima_tex_clear()
-                            item.element!!.falsearray(i)
-                            item.element!!.grade()
+                            item.element.imageView1.setImageResource(falselist[i].image1)
+                            item.element.ima_tex_clear()
+                            item.element.falsearray(i)
+                            item.element.grade()
                             break
                         }
                     }
@@ -259,21 +235,44 @@ class SpecialItemClickListener(
 
         }
 
-        item.element!!.imadown5.setOnClickListener {
+        item.element.imadown4.setOnClickListener {
 
 
-            if (item.element!!.imadown5.drawable != null) {
-                val bitmap: Bitmap = (item.element!!.imadown5.drawable as BitmapDrawable).bitmap
-                item.element!!.reset()
+            if (item.element.imadown4.drawable != null) {
+                val bitmap: Bitmap = (item.element.imadown4.drawable as BitmapDrawable).bitmap
+                item.element.reset()
                 if (rnqns.element == 0) {
                     for (i in falselist.indices) {
                         imsi.setImageResource(falselist[i].image1)
                         val bitmap1: Bitmap = (imsi.drawable as BitmapDrawable).bitmap
                         if (bitmap == bitmap1) {
-                            item.element!!.imageView1.setImageResource(falselist[i].image1)
-                            item.element!!.ima_tex_clear()
-                            item.element!!.falsearray(i)
-                            item.element!!.grade()
+                            item.element.imageView1.setImageResource(falselist[i].image1)
+                            item.element.ima_tex_clear()
+                            item.element.falsearray(i)
+                            item.element.grade()
+                            break
+                        }
+                    }
+                }
+            }
+
+        }
+
+        item.element.imadown5.setOnClickListener {
+
+
+            if (item.element.imadown5.drawable != null) {
+                val bitmap: Bitmap = (item.element.imadown5.drawable as BitmapDrawable).bitmap
+                item.element.reset()
+                if (rnqns.element == 0) {
+                    for (i in falselist.indices) {
+                        imsi.setImageResource(falselist[i].image1)
+                        val bitmap1: Bitmap = (imsi.drawable as BitmapDrawable).bitmap
+                        if (bitmap == bitmap1) {
+                            item.element.imageView1.setImageResource(falselist[i].image1)
+                            item.element.ima_tex_clear()
+                            item.element.falsearray(i)
+                            item.element.grade()
                             break
                         }
                     }

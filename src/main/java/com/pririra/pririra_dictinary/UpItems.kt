@@ -17,31 +17,30 @@ class UpItems(val imaup1 : ImageView,val uptext1 : TextView
         // old content, so it must be cleared beforehand to avoid stale entries.
         for (i in 0 until falselist.size)
         {
-            // Every element must be an Item_Adapter.Item_list, or the cast throws.
-            if ((falselist[i] as Item_Adapter.Item_list).name1 == a)
+            if (falselist[i].name1 == a)
             {
-                imaup1.setImageResource((falselist[i] as Item_Adapter.Item_list).image1)
-                uptext1.setText((falselist[i] as Item_Adapter.Item_list).name1)
+                imaup1.setImageResource(falselist[i].image1)
+                uptext1.setText(falselist[i].name1)
             }
-            if ((falselist[i] as Item_Adapter.Item_list).name1 == b)
+            if (falselist[i].name1 == b)
             {
-                imaup2.setImageResource((falselist[i] as Item_Adapter.Item_list).image1)
-                uptext2.setText((falselist[i] as Item_Adapter.Item_list).name1)
+                imaup2.setImageResource(falselist[i].image1)
+                uptext2.setText(falselist[i].name1)
             }
-            if ((falselist[i] as Item_Adapter.Item_list).name1 == c)
+            if (falselist[i].name1 == c)
             {
-                imaup3.setImageResource((falselist[i] as Item_Adapter.Item_list).image1)
-                uptext3.setText((falselist[i] as Item_Adapter.Item_list).name1)
+                imaup3.setImageResource(falselist[i].image1)
+                uptext3.setText(falselist[i].name1)
             }
-            if ((falselist[i] as Item_Adapter.Item_list).name1 == d)
+            if (falselist[i].name1 == d)
             {
-                imaup4.setImageResource((falselist[i] as Item_Adapter.Item_list).image1)
-                uptext4.setText((falselist[i] as Item_Adapter.Item_list).name1)
+                imaup4.setImageResource(falselist[i].image1)
+                uptext4.setText(falselist[i].name1)
             }
-            if ((falselist[i] as Item_Adapter.Item_list).name1 == e)
+            if (falselist[i].name1 == e)
             {
-                imaup5.setImageResource((falselist[i] as Item_Adapter.Item_list).image1)
-                uptext5.setText((falselist[i] as Item_Adapter.Item_list).name1)
+                imaup5.setImageResource(falselist[i].image1)
+                uptext5.setText(falselist[i].name1)
             }
         }
     }

@@ -30,9 +30,8 @@ class defend(val defend_Item: ArrayList<Item_Adapter.Item_list>) : RecyclerView.
         val viewHolder = ViewHolder(view)
         val defendArray = DefendItemBinder(this, item, item.element.name, item.element.abil,
             item.element.exeplan, item.element.grade, qkRnrl)
-        @Suppress("UNCHECKED_CAST")
         viewHolder.imagebutton1.setOnClickListener(
-            DefendClickListener(viewHolder, this, item as Ref.ObjectRef<Any?>, defendArray, dlg, rnqns))
+            DefendClickListener(viewHolder, this, item, defendArray, dlg, rnqns))
         return viewHolder
     }
 

@@ -1,6 +1,5 @@
 package com.pririra.pririra_dictinary
 
-import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
@@ -25,7 +24,7 @@ class map_explan : AppCompatActivity() {
         setContentView(R.layout.activity_map_explan)
         // Starts the ads SDK and ignores the completion callback. The request below is sent right
         // away without waiting for it.
-        MobileAds.initialize(this@map_explan as Context?) { }
+        MobileAds.initialize(this) { }
 
         var mAdView = findViewById<AdView>(R.id.adView7)
         val adRequest= AdRequest.Builder().build()
