@@ -73,10 +73,7 @@ class ConsumeClickListener(
                             // imsi is a scratch view. Each falselist image is loaded into it only
                             // so its bitmap can be compared with the slot's bitmap.
                             imsi.setImageResource(falselist[i].image1)
-                            // This local shadows the imsi view. It holds the drawable read after
-                            // the new resource was set.
-                            val imsi = imsi.drawable
-                            val imsibitmap = (imsi as BitmapDrawable).bitmap
+                            val imsibitmap = (imsi.drawable as BitmapDrawable).bitmap
                             // == calls equals on the two Bitmap objects. It does not compare
                             // pixels.
                             if (bitmap == imsibitmap) {
@@ -104,8 +101,7 @@ class ConsumeClickListener(
                     if (rnqns == 0) {
                         for (i in falselist.indices) {
                             imsi.setImageResource(falselist[i].image1)
-                            val imsi = imsi.drawable
-                            val imsibitmap = (imsi as BitmapDrawable).bitmap
+                            val imsibitmap = (imsi.drawable as BitmapDrawable).bitmap
                             if (bitmap == imsibitmap) {
                                 item.imageView1.setImageResource(falselist[i].image1)
                                 item.ima_tex_clear()
@@ -130,8 +126,7 @@ class ConsumeClickListener(
 
                         for (i in falselist.indices) {
                             imsi.setImageResource(falselist[i].image1)
-                            val imsi = imsi.drawable
-                            val imsibitmap = (imsi as BitmapDrawable).bitmap
+                            val imsibitmap = (imsi.drawable as BitmapDrawable).bitmap
                             if (bitmap == imsibitmap) {
                                 item.imageView1.setImageResource(falselist[i].image1)
                                 item.ima_tex_clear()
@@ -156,8 +151,7 @@ class ConsumeClickListener(
 
                         for (i in falselist.indices) {
                             imsi.setImageResource(falselist[i].image1)
-                            val imsi = imsi.drawable
-                            val imsibitmap = (imsi as BitmapDrawable).bitmap
+                            val imsibitmap = (imsi.drawable as BitmapDrawable).bitmap
                             if (bitmap == imsibitmap) {
                                 item.imageView1.setImageResource(falselist[i].image1)
                                 item.ima_tex_clear()
@@ -182,8 +176,7 @@ class ConsumeClickListener(
 
                         for (i in falselist.indices) {
                             imsi.setImageResource(falselist[i].image1)
-                            val imsi = imsi.drawable
-                            val imsibitmap = (imsi as BitmapDrawable).bitmap
+                            val imsibitmap = (imsi.drawable as BitmapDrawable).bitmap
                             if (bitmap == imsibitmap) {
                                 item.imageView1.setImageResource(falselist[i].image1)
                                 item.ima_tex_clear()
@@ -209,8 +202,7 @@ class ConsumeClickListener(
 
                         for (i in falselist.indices) {
                             imsi.setImageResource(falselist[i].image1)
-                            val imsi = imsi.drawable
-                            val imsibitmap = (imsi as BitmapDrawable).bitmap
+                            val imsibitmap = (imsi.drawable as BitmapDrawable).bitmap
                             if (bitmap == imsibitmap) {
                                 item.imageView1.setImageResource(falselist[i].image1)
                                 item.ima_tex_clear()
@@ -235,8 +227,7 @@ class ConsumeClickListener(
 
                         for (i in falselist.indices) {
                             imsi.setImageResource(falselist[i].image1)
-                            val imsi = imsi.drawable
-                            val imsibitmap = (imsi as BitmapDrawable).bitmap
+                            val imsibitmap = (imsi.drawable as BitmapDrawable).bitmap
                             if (bitmap == imsibitmap) {
                                 item.imageView1.setImageResource(falselist[i].image1)
                                 item.ima_tex_clear()
@@ -261,8 +252,7 @@ class ConsumeClickListener(
 
                         for (i in falselist.indices) {
                             imsi.setImageResource(falselist[i].image1)
-                            val imsi = imsi.drawable
-                            val imsibitmap = (imsi as BitmapDrawable).bitmap
+                            val imsibitmap = (imsi.drawable as BitmapDrawable).bitmap
                             if (bitmap == imsibitmap) {
                                 item.imageView1.setImageResource(falselist[i].image1)
                                 item.ima_tex_clear()
@@ -287,8 +277,7 @@ class ConsumeClickListener(
 
                         for (i in falselist.indices) {
                             imsi.setImageResource(falselist[i].image1)
-                            val imsi = imsi.drawable
-                            val imsibitmap = (imsi as BitmapDrawable).bitmap
+                            val imsibitmap = (imsi.drawable as BitmapDrawable).bitmap
                             if (bitmap == imsibitmap) {
                                 item.imageView1.setImageResource(falselist[i].image1)
                                 item.ima_tex_clear()
@@ -314,8 +303,7 @@ class ConsumeClickListener(
 
                         for (i in falselist.indices) {
                             imsi.setImageResource(falselist[i].image1)
-                            val imsi = imsi.drawable
-                            val imsibitmap = (imsi as BitmapDrawable).bitmap
+                            val imsibitmap = (imsi.drawable as BitmapDrawable).bitmap
                             if (bitmap == imsibitmap) {
                                 item.imageView1.setImageResource(falselist[i].image1)
                                 item.ima_tex_clear()

@@ -48,10 +48,9 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
                 if(item.element.imaup1.drawable!=null){
                     // This only works when the slot holds a BitmapDrawable. Any other drawable
                     // type throws a ClassCastException here.
-                    val soy= item.element.imaup1.drawable as BitmapDrawable
                     // The bitmap is read before reset() runs, so the comparison uses the image
                     // that was tapped even if reset() changes this slot.
-                    val cho:Bitmap = soy.bitmap
+                    val cho:Bitmap = (item.element.imaup1.drawable as BitmapDrawable).bitmap
                     item.element.reset()
                     // rnqns is read at click time. When it is not 0, the click only resets and no
                     // falselist entry is applied.
@@ -66,8 +65,7 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
                         for(k in falselist){
                             item.element.imsi.setImageResource(k.image1)
                             // imsi is left showing the last image tried, or the matched one.
-                            val soy1=item.element.imsi.drawable as BitmapDrawable
-                            val cho1:Bitmap = soy1.bitmap
+                            val cho1:Bitmap = (item.element.imsi.drawable as BitmapDrawable).bitmap
                             // == calls Bitmap.equals, which compares objects, not pixels. A match
                             // therefore needs both drawables to share one Bitmap object.
                             if(cho== cho1){
@@ -95,8 +93,7 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
             // to the matching rules must be made in all ten.
             override fun onClick(p0: View?) {
                 if(item.element.imaup2.drawable!=null){
-                    val soy= item.element.imaup2.drawable as BitmapDrawable
-                    val cho:Bitmap = soy.bitmap
+                    val cho:Bitmap = (item.element.imaup2.drawable as BitmapDrawable).bitmap
                     item.element.reset()
                     if(rnqns.element==0){
                         //여기서부터 가짜아이콘
@@ -104,8 +101,7 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
                         var i:Int=0
                         for(k in falselist){
                             item.element.imsi.setImageResource(k.image1)
-                            val soy1=item.element.imsi.drawable as BitmapDrawable
-                            val cho1:Bitmap = soy1.bitmap
+                            val cho1:Bitmap = (item.element.imsi.drawable as BitmapDrawable).bitmap
                             if(cho== cho1){
                                 item.element.imageView1.setImageResource(k.image1)
                                 item.element.ima_tex_clear()
@@ -126,8 +122,7 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
         item.element.imaup3.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 if(item.element.imaup3.drawable!=null){
-                    val soy= item.element.imaup3.drawable as BitmapDrawable
-                    val cho:Bitmap = soy.bitmap
+                    val cho:Bitmap = (item.element.imaup3.drawable as BitmapDrawable).bitmap
                     item.element.reset()
                     // Unlike the first two slots, this block has no marker comments, but the steps
                     // are the same: read the bitmap, reset, then search falselist only when rnqns
@@ -136,8 +131,7 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
                         var i:Int=0
                         for(k in falselist){
                             item.element.imsi.setImageResource(k.image1)
-                            val soy1=item.element.imsi.drawable as BitmapDrawable
-                            val cho1:Bitmap = soy1.bitmap
+                            val cho1:Bitmap = (item.element.imsi.drawable as BitmapDrawable).bitmap
                             if(cho== cho1){
                                 item.element.imageView1.setImageResource(k.image1)
                                 item.element.ima_tex_clear()
@@ -156,15 +150,13 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
         item.element.imaup4.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 if(item.element.imaup4.drawable!=null){
-                    val soy= item.element.imaup4.drawable as BitmapDrawable
-                    val cho:Bitmap = soy.bitmap
+                    val cho:Bitmap = (item.element.imaup4.drawable as BitmapDrawable).bitmap
                     item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
                             item.element.imsi.setImageResource(k.image1)
-                            val soy1=item.element.imsi.drawable as BitmapDrawable
-                            val cho1:Bitmap = soy1.bitmap
+                            val cho1:Bitmap = (item.element.imsi.drawable as BitmapDrawable).bitmap
                             if(cho== cho1){
                                 item.element.imageView1.setImageResource(k.image1)
                                 item.element.ima_tex_clear()
@@ -183,15 +175,13 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
         item.element.imaup5.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 if(item.element.imaup5.drawable!=null){
-                    val soy= item.element.imaup5.drawable as BitmapDrawable
-                    val cho:Bitmap = soy.bitmap
+                    val cho:Bitmap = (item.element.imaup5.drawable as BitmapDrawable).bitmap
                     item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
                             item.element.imsi.setImageResource(k.image1)
-                            val soy1=item.element.imsi.drawable as BitmapDrawable
-                            val cho1:Bitmap = soy1.bitmap
+                            val cho1:Bitmap = (item.element.imsi.drawable as BitmapDrawable).bitmap
                             if(cho== cho1){
                                 item.element.imageView1.setImageResource(k.image1)
                                 item.element.ima_tex_clear()
@@ -212,15 +202,13 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
             // A tap on either row applies the matched entry to the same imageView1.
             override fun onClick(p0: View?) {
                 if(item.element.imadown1.drawable!=null){
-                    val soy= item.element.imadown1.drawable as BitmapDrawable
-                    val cho:Bitmap = soy.bitmap
+                    val cho:Bitmap = (item.element.imadown1.drawable as BitmapDrawable).bitmap
                     item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
                             item.element.imsi.setImageResource(k.image1)
-                            val soy1=item.element.imsi.drawable as BitmapDrawable
-                            val cho1:Bitmap = soy1.bitmap
+                            val cho1:Bitmap = (item.element.imsi.drawable as BitmapDrawable).bitmap
                             if(cho== cho1){
                                 item.element.imageView1.setImageResource(k.image1)
                                 item.element.ima_tex_clear()
@@ -239,15 +227,13 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
         item.element.imadown2.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 if(item.element.imadown2.drawable!=null){
-                    val soy= item.element.imadown2.drawable as BitmapDrawable
-                    val cho:Bitmap = soy.bitmap
+                    val cho:Bitmap = (item.element.imadown2.drawable as BitmapDrawable).bitmap
                     item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
                             item.element.imsi.setImageResource(k.image1)
-                            val soy1=item.element.imsi.drawable as BitmapDrawable
-                            val cho1:Bitmap = soy1.bitmap
+                            val cho1:Bitmap = (item.element.imsi.drawable as BitmapDrawable).bitmap
                             if(cho== cho1){
                                 item.element.imageView1.setImageResource(k.image1)
                                 item.element.ima_tex_clear()
@@ -266,15 +252,13 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
         item.element.imadown3.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 if(item.element.imadown3.drawable!=null){
-                    val soy= item.element.imadown3.drawable as BitmapDrawable
-                    val cho:Bitmap = soy.bitmap
+                    val cho:Bitmap = (item.element.imadown3.drawable as BitmapDrawable).bitmap
                     item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
                             item.element.imsi.setImageResource(k.image1)
-                            val soy1=item.element.imsi.drawable as BitmapDrawable
-                            val cho1:Bitmap = soy1.bitmap
+                            val cho1:Bitmap = (item.element.imsi.drawable as BitmapDrawable).bitmap
                             if(cho== cho1){
                                 item.element.imageView1.setImageResource(k.image1)
                                 item.element.ima_tex_clear()
@@ -293,15 +277,13 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
         item.element.imadown4.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 if(item.element.imadown4.drawable!=null){
-                    val soy= item.element.imadown4.drawable as BitmapDrawable
-                    val cho:Bitmap = soy.bitmap
+                    val cho:Bitmap = (item.element.imadown4.drawable as BitmapDrawable).bitmap
                     item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
                             item.element.imsi.setImageResource(k.image1)
-                            val soy1=item.element.imsi.drawable as BitmapDrawable
-                            val cho1:Bitmap = soy1.bitmap
+                            val cho1:Bitmap = (item.element.imsi.drawable as BitmapDrawable).bitmap
                             if(cho== cho1){
                                 item.element.imageView1.setImageResource(k.image1)
                                 item.element.ima_tex_clear()
@@ -320,15 +302,13 @@ class DefendClickListener(private val holder: defend.ViewHolder, private val out
         item.element.imadown5.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 if(item.element.imadown5.drawable!=null){
-                    val soy= item.element.imadown5.drawable as BitmapDrawable
-                    val cho:Bitmap = soy.bitmap
+                    val cho:Bitmap = (item.element.imadown5.drawable as BitmapDrawable).bitmap
                     item.element.reset()
                     if(rnqns.element==0){
                         var i:Int=0
                         for(k in falselist){
                             item.element.imsi.setImageResource(k.image1)
-                            val soy1=item.element.imsi.drawable as BitmapDrawable
-                            val cho1:Bitmap = soy1.bitmap
+                            val cho1:Bitmap = (item.element.imsi.drawable as BitmapDrawable).bitmap
                             if(cho== cho1){
                                 item.element.imageView1.setImageResource(k.image1)
                                 item.element.ima_tex_clear()

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -66,19 +65,15 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 val position = holder.adapterPosition
                 for(i in 0 until ItemList.size){
                     if(position ==i) {
-                        var lmac =ItemList[i].image1
-                        item.imageView1.setImageResource(lmac)
+                        item.imageView1.setImageResource(ItemList[i].image1)
                         // Setting the resource and then reading the drawable back is how the
                         // bitmap for image1 is obtained for the comparison below.
-                        val imgdraubi: Drawable = item.imageView1.drawable
-                        val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                        val imgbmpl: Bitmap = (item.imageView1.drawable as BitmapDrawable).bitmap
 
                         // find the falselist entry showing the same bitmap as the clicked item
                         for (i in 0 until falselist.size) {
-                            var falsemac = falselist[i].image1
-                            item.imsi.setImageResource(falsemac)
-                            val imgdraubi2: Drawable = item.imsi.drawable
-                            val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                            item.imsi.setImageResource(falselist[i].image1)
+                            val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                             // Bitmap does not override equals, so == is reference identity. A
                             // match needs both ImageViews to hold the same Bitmap instance for the
                             // resource; equal pixels alone do not match.
@@ -100,10 +95,9 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                     override fun onClick(p0: View) {
                         // A tap on an empty slot does nothing, and the cast below never sees null.
                         if(item.imaup1.drawable!=null) {
-                            val imgdraubi: Drawable = item.imaup1.drawable
                             // The bitmap is read before item.reset(), so the comparison uses the
                             // image shown when tapped, whatever reset changes.
-                            val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                            val imgbmpl: Bitmap = (item.imaup1.drawable as BitmapDrawable).bitmap
                             item.reset()
                             // The lookup runs only while item.rnqns is 0.
                             if(item.rnqns ==0) {
@@ -114,13 +108,11 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].image1
                                     // item.imsi serves as a scratch view. Each candidate resource
                                     // is loaded into it only to get its bitmap, so afterwards it
                                     // holds the last one tried.
-                                    item.imsi.setImageResource(falsemac)
-                                    val imgdraubi2: Drawable = item.imsi.drawable
-                                    val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                                    item.imsi.setImageResource(falselist[f].image1)
+                                    val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
                                         // On a match, imageView1 takes the matched entry's
                                         // resource, and the same falsearray and grade steps as the
@@ -144,18 +136,15 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 item.imaup2.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View){
                         if(item.imaup2.drawable!=null) {
-                            val imgdraubi: Drawable = item.imaup2.drawable
-                            val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                            val imgbmpl: Bitmap = (item.imaup2.drawable as BitmapDrawable).bitmap
                             item.reset()
                             if(item.rnqns ==0) {
                                 var f = 0
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].image1
-                                    item.imsi.setImageResource(falsemac)
-                                    val imgdraubi2: Drawable = item.imsi.drawable
-                                    val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                                    item.imsi.setImageResource(falselist[f].image1)
+                                    val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
                                         item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
@@ -177,18 +166,15 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 item.imaup3.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View){
                         if(item.imaup3.drawable!=null) {
-                            val imgdraubi: Drawable = item.imaup3.drawable
-                            val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                            val imgbmpl: Bitmap = (item.imaup3.drawable as BitmapDrawable).bitmap
                             item.reset()
                             if(item.rnqns ==0) {
                                 var f = 0
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].image1
-                                    item.imsi.setImageResource(falsemac)
-                                    val imgdraubi2: Drawable = item.imsi.drawable
-                                    val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                                    item.imsi.setImageResource(falselist[f].image1)
+                                    val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
                                         item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
@@ -209,18 +195,15 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 item.imaup4.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View){
                         if(item.imaup4.drawable!=null) {
-                            val imgdraubi: Drawable = item.imaup4.drawable
-                            val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                            val imgbmpl: Bitmap = (item.imaup4.drawable as BitmapDrawable).bitmap
                             item.reset()
                             if(item.rnqns ==0) {
                                 var f = 0
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].image1
-                                    item.imsi.setImageResource(falsemac)
-                                    val imgdraubi2: Drawable = item.imsi.drawable
-                                    val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                                    item.imsi.setImageResource(falselist[f].image1)
+                                    val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
                                         item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
@@ -241,18 +224,15 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 item.imaup5.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View){
                         if(item.imaup5.drawable !=null) {
-                            val imgdraubi: Drawable = item.imaup5.drawable
-                            val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                            val imgbmpl: Bitmap = (item.imaup5.drawable as BitmapDrawable).bitmap
                             item.reset()
                             if(item.rnqns ==0) {
                                 var f = 0
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].image1
-                                    item.imsi.setImageResource(falsemac)
-                                    val imgdraubi2: Drawable = item.imsi.drawable
-                                    val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                                    item.imsi.setImageResource(falselist[f].image1)
+                                    val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
                                         item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
@@ -274,18 +254,15 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 item.imadown1.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View){
                         if(item.imadown1.drawable !=null){
-                            val imgdraubi: Drawable = item.imadown1.drawable
-                            val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                            val imgbmpl: Bitmap = (item.imadown1.drawable as BitmapDrawable).bitmap
                             item.reset()
                             if(item.rnqns ==0) {
                                 var f = 0
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].image1
-                                    item.imsi.setImageResource(falsemac)
-                                    val imgdraubi2: Drawable = item.imsi.drawable
-                                    val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                                    item.imsi.setImageResource(falselist[f].image1)
+                                    val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
                                         item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
@@ -307,18 +284,15 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 item.imadown2.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View){
                         if(item.imadown2.drawable !=null){
-                            val imgdraubi: Drawable = item.imadown2.drawable
-                            val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                            val imgbmpl: Bitmap = (item.imadown2.drawable as BitmapDrawable).bitmap
                             item.reset()
                             if(item.rnqns ==0) {
                                 var f = 0
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].image1
-                                    item.imsi.setImageResource(falsemac)
-                                    val imgdraubi2: Drawable = item.imsi.drawable
-                                    val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                                    item.imsi.setImageResource(falselist[f].image1)
+                                    val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
                                         item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
@@ -340,18 +314,15 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 item.imadown3.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View){
                         if(item.imadown3.drawable !=null){
-                            val imgdraubi: Drawable = item.imadown3.drawable
-                            val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                            val imgbmpl: Bitmap = (item.imadown3.drawable as BitmapDrawable).bitmap
                             item.reset()
                             if(item.rnqns ==0) {
                                 var f = 0
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].image1
-                                    item.imsi.setImageResource(falsemac)
-                                    val imgdraubi2: Drawable = item.imsi.drawable
-                                    val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                                    item.imsi.setImageResource(falselist[f].image1)
+                                    val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
                                         item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
@@ -373,18 +344,15 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 item.imadown4.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View){
                         if(item.imadown4.drawable !=null){
-                            val imgdraubi: Drawable = item.imadown4.drawable
-                            val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                            val imgbmpl: Bitmap = (item.imadown4.drawable as BitmapDrawable).bitmap
                             item.reset()
                             if(item.rnqns ==0) {
                                 var f = 0
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].image1
-                                    item.imsi.setImageResource(falsemac)
-                                    val imgdraubi2: Drawable = item.imsi.drawable
-                                    val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                                    item.imsi.setImageResource(falselist[f].image1)
+                                    val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
                                         item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()
@@ -406,18 +374,15 @@ class Item_Adapter(val ItemList:ArrayList<Item_list>) : RecyclerView.Adapter<Ite
                 item.imadown5.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View){
                         if(item.imadown5.drawable !=null){
-                            val imgdraubi: Drawable = item.imadown5.drawable
-                            val imgbmpl: Bitmap = (imgdraubi as BitmapDrawable).bitmap
+                            val imgbmpl: Bitmap = (item.imadown5.drawable as BitmapDrawable).bitmap
                             item.reset()
                             if(item.rnqns ==0) {
                                 var f = 0
                                 var s = falselist.size
                                 while (f < s) {
 
-                                    var falsemac = falselist[f].image1
-                                    item.imsi.setImageResource(falsemac)
-                                    val imgdraubi2: Drawable = item.imsi.drawable
-                                    val imgbmp2: Bitmap = (imgdraubi2 as BitmapDrawable).bitmap
+                                    item.imsi.setImageResource(falselist[f].image1)
+                                    val imgbmp2: Bitmap = (item.imsi.drawable as BitmapDrawable).bitmap
                                     if (imgbmpl == imgbmp2) {
                                         item.imageView1.setImageResource(falselist[f].image1)
                                         item.ima_tex_clear()

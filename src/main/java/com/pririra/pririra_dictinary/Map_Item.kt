@@ -42,16 +42,12 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
             for (i in 0 until map_Item.size) {
                 if (position == i) {
                     popup_aria.imageView1.setImageResource(map_Item[i].Ima)
-                    val imageImsi = popup_aria.imageView1.drawable
                     // The cast assumes every item resource decodes to a BitmapDrawable. A vector
                     // or other drawable type would throw ClassCastException here.
-                    val imageImsi2 = imageImsi as BitmapDrawable
-                    val realImsi = imageImsi2.bitmap
+                    val realImsi = (popup_aria.imageView1.drawable as BitmapDrawable).bitmap
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
 
                         // Bitmap does not override equals, so == is reference equality: a match
                         // only happens when both views hold the same Bitmap instance decoded from
@@ -82,20 +78,16 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
         popup_aria.imaup1.setOnClickListener {
             // An empty slot has no drawable, and clicking it does nothing.
             if (popup_aria.imaup1.drawable != null) {
-                val imageImsi = popup_aria.imaup1.drawable
-                val imageImsi2 = imageImsi as BitmapDrawable
                 // The bitmap is taken before reset() runs, so the comparison uses the image this
                 // slot held at the moment of the click.
-                val realImsi = imageImsi2.bitmap
+                val realImsi = (popup_aria.imaup1.drawable as BitmapDrawable).bitmap
                 popup_aria.reset()
                 if(true_or_false==0) {
                     // The first falselist entry whose image is the same Bitmap wins. The break
                     // keeps later duplicates from overriding it.
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
 
                         if (realImsi == novelImsi) { //true이면
                             // The clicked slot's image becomes the main image, and the same
@@ -120,16 +112,12 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
         // has to be repeated in all ten.
         popup_aria.imaup2.setOnClickListener {
             if (popup_aria.imaup2.drawable != null) {
-                val imageImsi = popup_aria.imaup2.drawable
-                val imageImsi2 = imageImsi as BitmapDrawable
-                val realImsi = imageImsi2.bitmap
+                val realImsi = (popup_aria.imaup2.drawable as BitmapDrawable).bitmap
                 popup_aria.reset()
                 if(true_or_false==0) {
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
                         if (realImsi == novelImsi) { //true이면
                             popup_aria.imageView1.setImageResource(falselist[i].image1)
                             popup_aria.ima_tex_clear()
@@ -147,16 +135,12 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
         }
         popup_aria.imaup3.setOnClickListener {
             if (popup_aria.imaup3.drawable != null) {
-                val imageImsi = popup_aria.imaup3.drawable
-                val imageImsi2 = imageImsi as BitmapDrawable
-                val realImsi = imageImsi2.bitmap
+                val realImsi = (popup_aria.imaup3.drawable as BitmapDrawable).bitmap
                 popup_aria.reset()
                 if(true_or_false==0) {
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
                         if (realImsi == novelImsi) { //true이면
                             popup_aria.imageView1.setImageResource(falselist[i].image1)
                             popup_aria.ima_tex_clear()
@@ -174,16 +158,12 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
         }
         popup_aria.imaup4.setOnClickListener {
             if (popup_aria.imaup4.drawable != null) {
-                val imageImsi = popup_aria.imaup4.drawable
-                val imageImsi2 = imageImsi as BitmapDrawable
-                val realImsi = imageImsi2.bitmap
+                val realImsi = (popup_aria.imaup4.drawable as BitmapDrawable).bitmap
                 popup_aria.reset()
                 if(true_or_false==0) {
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
                         if (realImsi == novelImsi) { //true이면
                             popup_aria.imageView1.setImageResource(falselist[i].image1)
                             popup_aria.ima_tex_clear()
@@ -201,16 +181,12 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
         }
         popup_aria.imaup5.setOnClickListener {
             if (popup_aria.imaup5.drawable != null) {
-                val imageImsi = popup_aria.imaup5.drawable
-                val imageImsi2 = imageImsi as BitmapDrawable
-                val realImsi = imageImsi2.bitmap
+                val realImsi = (popup_aria.imaup5.drawable as BitmapDrawable).bitmap
                 popup_aria.reset()
                 if(true_or_false==0) {
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
                         if (realImsi == novelImsi) { //true이면
                             popup_aria.imageView1.setImageResource(falselist[i].image1)
                             popup_aria.ima_tex_clear()
@@ -230,16 +206,12 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
 
         popup_aria.imadown1.setOnClickListener {
             if (popup_aria.imadown1.drawable != null) {
-                val imageImsi = popup_aria.imadown1.drawable
-                val imageImsi2 = imageImsi as BitmapDrawable
-                val realImsi = imageImsi2.bitmap
+                val realImsi = (popup_aria.imadown1.drawable as BitmapDrawable).bitmap
                 popup_aria.reset()
                 if(true_or_false==0) {
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
                         if (realImsi == novelImsi) { //true이면
                             popup_aria.imageView1.setImageResource(falselist[i].image1)
                             popup_aria.ima_tex_clear()
@@ -257,16 +229,12 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
         }
         popup_aria.imadown2.setOnClickListener {
             if (popup_aria.imadown2.drawable != null) {
-                val imageImsi = popup_aria.imadown2.drawable
-                val imageImsi2 = imageImsi as BitmapDrawable
-                val realImsi = imageImsi2.bitmap
+                val realImsi = (popup_aria.imadown2.drawable as BitmapDrawable).bitmap
                 popup_aria.reset()
                 if(true_or_false==0) {
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
                         if (realImsi == novelImsi) { //true이면
                             popup_aria.imageView1.setImageResource(falselist[i].image1)
                             popup_aria.ima_tex_clear()
@@ -284,16 +252,12 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
         }
         popup_aria.imadown3.setOnClickListener {
             if (popup_aria.imadown3.drawable != null) {
-                val imageImsi = popup_aria.imadown3.drawable
-                val imageImsi2 = imageImsi as BitmapDrawable
-                val realImsi = imageImsi2.bitmap
+                val realImsi = (popup_aria.imadown3.drawable as BitmapDrawable).bitmap
                 popup_aria.reset()
                 if(true_or_false==0) {
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
                         if (realImsi == novelImsi) { //true이면
                             popup_aria.imageView1.setImageResource(falselist[i].image1)
                             popup_aria.ima_tex_clear()
@@ -310,16 +274,12 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
         }
         popup_aria.imadown4.setOnClickListener {
             if (popup_aria.imadown4.drawable != null) {
-                val imageImsi = popup_aria.imadown4.drawable
-                val imageImsi2 = imageImsi as BitmapDrawable
-                val realImsi = imageImsi2.bitmap
+                val realImsi = (popup_aria.imadown4.drawable as BitmapDrawable).bitmap
                 popup_aria.reset()
                 if(true_or_false==0) {
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
                         if (realImsi == novelImsi) { //true이면
                             popup_aria.imageView1.setImageResource(falselist[i].image1)
                             popup_aria.ima_tex_clear()
@@ -333,16 +293,12 @@ class Map_Item(val map_Item : ArrayList<map_Itemlist>) : RecyclerView.Adapter<Ma
         }
         popup_aria.imadown5.setOnClickListener {
             if (popup_aria.imadown5.drawable != null) {
-                val imageImsi = popup_aria.imadown5.drawable
-                val imageImsi2 = imageImsi as BitmapDrawable
-                val realImsi = imageImsi2.bitmap
+                val realImsi = (popup_aria.imadown5.drawable as BitmapDrawable).bitmap
                 popup_aria.reset()
                 if(true_or_false==0) {
                     for (i in 0 until falselist.size) {
                         imaging.setImageResource(falselist[i].image1)
-                        val imageImsi = imaging.drawable
-                        val imageImsi2 = imageImsi as BitmapDrawable
-                        val novelImsi = imageImsi2.bitmap
+                        val novelImsi = (imaging.drawable as BitmapDrawable).bitmap
                         if (realImsi == novelImsi) { //true이면
                             popup_aria.imageView1.setImageResource(falselist[i].image1)
                             popup_aria.ima_tex_clear()
