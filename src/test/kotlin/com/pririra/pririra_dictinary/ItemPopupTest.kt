@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class SlipsTest {
+class ItemPopupTest {
 
     private val screen: item_activity by lazy {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
